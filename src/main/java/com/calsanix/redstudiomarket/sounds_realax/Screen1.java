@@ -43,7 +43,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -759,8 +759,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment takes the form's name. The global one takes that name plus
         // "-global-vars", e.g. "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has run this method and then assigns it.
         Screen1 = null;
@@ -2094,7 +2094,7 @@ public class Screen1 extends Form implements Runnable {
                     // argument. For example, the Label class name with the header row creates a
                     // new Label inside that row.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2154,8 +2154,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2178,7 +2176,7 @@ public class Screen1 extends Form implements Runnable {
             // before they are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length]));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -1,0 +1,13 @@
+package com.calsanix.redstudiomarket.sounds_realax;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The screen that "Tropical rain" opens. Its content is not in this source: a form with no
+ * components.
+ */
+public class Screen9 extends Form {
+    @Override
+    public void $define() {
+    }
+}
