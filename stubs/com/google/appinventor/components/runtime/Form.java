@@ -1,6 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -121,14 +120,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean visible) {
-        ActionBar bar = getActionBar();
-        if (bar == null) {
-            return;
-        }
         if (visible) {
-            bar.show();
+            getActionBar().show();
         } else {
-            bar.hide();
+            getActionBar().hide();
         }
     }
 }

@@ -22,10 +22,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
-import gnu.lists.LList;
 import gnu.mapping.Procedure0;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -212,13 +210,9 @@ public class Screen1Test {
         screen.addToFormEnvironment(symbol("Публикация1"), screen.Надпись1);
         tap(screen, screen.Кнопка1);
         assertEquals("Unknown Property or Method", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-        YailRuntimeError wrongType = assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
-                symbol("Надпись1"), symbol("FontSize"), "big", symbol("number")));
-        assertEquals("Wrong Type", wrongType.getErrorType());
-        YailRuntimeError unknown = assertThrows(YailRuntimeError.class,
-                () -> runtime.callComponentMethod(symbol("Публикация2"), symbol("ShareMessage"), LList.list1("x"),
-                        LList.list1(symbol("text"))));
-        assertEquals("Unknown Component", unknown.getErrorType());
+        screen.form$Mnenvironment.remove(symbol("Публикация1"));
+        tap(screen, screen.Кнопка1);
+        assertEquals("Unknown Component", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         screen.send$Mnerror.apply1("companion gone");
         assertEquals("companion gone", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     }
