@@ -50,8 +50,9 @@ public class Start {
         LocationEnumeration bindings = screen.form$Mnenvironment.enumerateAllLocations();
         while (bindings.hasNext()) {
             NamedLocation<Object> binding = bindings.next();
-            if (binding.get(null) instanceof Component && binding.get(null) != screen) {
-                components.put(binding.getKeySymbol().toString(), (Component) binding.get(null));
+            Object value = binding.get(null);
+            if (value instanceof Component && value != screen) {
+                components.put(binding.getKeySymbol().toString(), (Component) value);
             }
         }
         Map<View, String> names = new IdentityHashMap<>();
@@ -72,10 +73,11 @@ public class Start {
         String tap = System.getProperty("tap", "");
         if (!tap.isEmpty()) {
             for (Map.Entry<String, Component> entry : components.entrySet()) {
-                View view = entry.getValue() instanceof AndroidViewComponent
-                        ? ((AndroidViewComponent) entry.getValue()).getView() : null;
-                if (view != null && view.hasOnClickListeners() && (entry.getKey().equals(tap)
-                        || tap.contentEquals(((TextView) view).getText()))) {
+                if (!(entry.getValue() instanceof AndroidViewComponent)) {
+                    continue;
+                }
+                View view = ((AndroidViewComponent) entry.getValue()).getView();
+                if (view.hasOnClickListeners() && (entry.getKey().equals(tap) || tap.contentEquals(((TextView) view).getText()))) {
                     System.out.println("tap " + entry.getKey());
                     view.performClick();
                     reportWhatFollowed(screen);
