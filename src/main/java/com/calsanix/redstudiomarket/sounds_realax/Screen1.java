@@ -485,11 +485,9 @@ public class Screen1 extends Form implements Runnable {
                     1880143);
             Lit180 = new FString("com.google.appinventor.components.runtime.Button");
             // two 32-bit words {-1, 0}: the unsigned value 0xFFFFFFFF
-            int[] button13ColorWords = new int[2];
-            button13ColorWords[0] = -1;
             // IntNum.make(-1) would give -1. The zero high word is what makes this the positive
             // value 4294967295.
-            Lit179 = IntNum.make(button13ColorWords);
+            Lit179 = IntNum.make(new int[] {-1, 0});
             Lit178 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043013").readResolve();
             Lit177 = new FString("com.google.appinventor.components.runtime.Button");
             Lit176 = new FString("com.google.appinventor.components.runtime.Label");
@@ -503,9 +501,7 @@ public class Screen1 extends Form implements Runnable {
             Lit170 = new FString("com.google.appinventor.components.runtime.Button");
             // Same value as Lit179, 4294967295. Every button but Кнопка1 gets this TextColor, and
             // so does Надпись2.
-            int[] button12ColorWords = new int[2];
-            button12ColorWords[0] = -1;
-            Lit169 = IntNum.make(button12ColorWords);
+            Lit169 = IntNum.make(new int[] {-1, 0});
             Lit168 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043012").readResolve();
             Lit167 = new FString("com.google.appinventor.components.runtime.Button");
             Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -522,9 +518,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1572942);
             Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button9ColorWords = new int[2];
-            button9ColorWords[0] = -1;
-            Lit155 = IntNum.make(button9ColorWords);
+            Lit155 = IntNum.make(new int[] {-1, 0});
             Lit154 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04309").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
             Lit152 = new FString("com.google.appinventor.components.runtime.Label");
@@ -536,9 +530,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1450062);
             Lit146 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button8ColorWords = new int[2];
-            button8ColorWords[0] = -1;
-            Lit145 = IntNum.make(button8ColorWords);
+            Lit145 = IntNum.make(new int[] {-1, 0});
             // Font size 20, used only by Кнопка8.
             Lit144 = IntNum.make(20);
             Lit143 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04308").readResolve();
@@ -557,9 +549,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1265742);
             Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button7ColorWords = new int[2];
-            button7ColorWords[0] = -1;
-            Lit130 = IntNum.make(button7ColorWords);
+            Lit130 = IntNum.make(new int[] {-1, 0});
             Lit129 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04307").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.Button");
             Lit127 = new FString("com.google.appinventor.components.runtime.Label");
@@ -571,9 +561,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1142862);
             Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button6ColorWords = new int[2];
-            button6ColorWords[0] = -1;
-            Lit120 = IntNum.make(button6ColorWords);
+            Lit120 = IntNum.make(new int[] {-1, 0});
             // Font size 17, shared by Кнопка6, Кнопка7, Кнопка9, Кнопка12 and Кнопка13.
             Lit119 = IntNum.make(17);
             Lit118 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04306").readResolve();
@@ -592,9 +580,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     958542);
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5ColorWords = new int[2];
-            button5ColorWords[0] = -1;
-            Lit105 = IntNum.make(button5ColorWords);
+            Lit105 = IntNum.make(new int[] {-1, 0});
             Lit104 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04305").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.Button");
             Lit102 = new FString("com.google.appinventor.components.runtime.Label");
@@ -606,9 +592,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     835662);
             Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4ColorWords = new int[2];
-            button4ColorWords[0] = -1;
-            Lit95 = IntNum.make(button4ColorWords);
+            Lit95 = IntNum.make(new int[] {-1, 0});
             // Font size 21, used only by Кнопка4.
             Lit94 = IntNum.make(21);
             Lit93 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04304").readResolve();
@@ -627,9 +611,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     651342);
             Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3ColorWords = new int[2];
-            button3ColorWords[0] = -1;
-            Lit80 = IntNum.make(button3ColorWords);
+            Lit80 = IntNum.make(new int[] {-1, 0});
             // Font size 22, used only by Кнопка3.
             Lit79 = IntNum.make(22);
             Lit78 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04303").readResolve();
@@ -643,9 +625,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     528462);
             Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2ColorWords = new int[2];
-            button2ColorWords[0] = -1;
-            Lit69 = IntNum.make(button2ColorWords);
+            Lit69 = IntNum.make(new int[] {-1, 0});
             // Every button inside a row is 150 wide (Lit68) and 110 high (Lit67).
             Lit68 = IntNum.make(150);
             Lit67 = IntNum.make(110);
@@ -691,9 +671,7 @@ public class Screen1 extends Form implements Runnable {
             Lit37 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c1").readResolve();
             Lit36 = new FString("com.google.appinventor.components.runtime.Label");
             Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -1;
-            Lit34 = IntNum.make(label2ColorWords);
+            Lit34 = IntNum.make(new int[] {-1, 0});
             Lit33 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit32 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Font size 26, used only by Надпись2.
@@ -2200,36 +2178,23 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         // Gives the frame a way back to this instance when a ModuleMethod built on it is called.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit200;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit201;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit202;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit203;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit204;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit205;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit206;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit207;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit208;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit209;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit200, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit201, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit202, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit203, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit204, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit205, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit206, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit207, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit208, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit209, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit210;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit211;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit210, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit211, 8194);
         // Unnamed thunk for the global queued in $define. The source-location property only feeds
         // error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5494252899822252486.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5494252899822252486.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // Selectors keep rising in declaration order, with each handler numbered between the
         // property thunks around it.
@@ -2242,8 +2207,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol button1ClickName = Lit48;
-        Кнопка1$Click = new ModuleMethod(frame, 26, button1ClickName, 0);
+        Кнопка1$Click = new ModuleMethod(frame, 26, Lit48, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
@@ -2252,78 +2216,67 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol button2ClickName = Lit72;
-        Кнопка2$Click = new ModuleMethod(frame, 35, button2ClickName, 0);
+        Кнопка2$Click = new ModuleMethod(frame, 35, Lit72, 0);
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol button3ClickName = Lit83;
-        Кнопка3$Click = new ModuleMethod(frame, 40, button3ClickName, 0);
+        Кнопка3$Click = new ModuleMethod(frame, 40, Lit83, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol button4ClickName = Lit98;
-        Кнопка4$Click = new ModuleMethod(frame, 47, button4ClickName, 0);
+        Кнопка4$Click = new ModuleMethod(frame, 47, Lit98, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol button5ClickName = Lit108;
-        Кнопка5$Click = new ModuleMethod(frame, 52, button5ClickName, 0);
+        Кнопка5$Click = new ModuleMethod(frame, 52, Lit108, 0);
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol button6ClickName = Lit123;
-        Кнопка6$Click = new ModuleMethod(frame, 59, button6ClickName, 0);
+        Кнопка6$Click = new ModuleMethod(frame, 59, Lit123, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol button7ClickName = Lit133;
-        Кнопка7$Click = new ModuleMethod(frame, 64, button7ClickName, 0);
+        Кнопка7$Click = new ModuleMethod(frame, 64, Lit133, 0);
         lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol button8ClickName = Lit148;
-        Кнопка8$Click = new ModuleMethod(frame, 71, button8ClickName, 0);
+        Кнопка8$Click = new ModuleMethod(frame, 71, Lit148, 0);
         lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol button9ClickName = Lit158;
-        Кнопка9$Click = new ModuleMethod(frame, 76, button9ClickName, 0);
+        Кнопка9$Click = new ModuleMethod(frame, 76, Lit158, 0);
         lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol button12ClickName = Lit172;
-        Кнопка12$Click = new ModuleMethod(frame, 83, button12ClickName, 0);
+        Кнопка12$Click = new ModuleMethod(frame, 83, Lit172, 0);
         lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol button13ClickName = Lit182;
-        Кнопка13$Click = new ModuleMethod(frame, 88, button13ClickName, 0);
+        Кнопка13$Click = new ModuleMethod(frame, 88, Lit182, 0);
         lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol adLoadedName = Lit198;
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 95, adLoadedName, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 95, Lit198, 0);
     }
 
     /**
