@@ -737,8 +737,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment takes the form's name. The global one takes that name plus
         // "-global-vars", e.g. "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Stays null until $define has run this method and then assigns it.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1841,18 +1841,9 @@ public class Screen1 extends Form implements Runnable {
      * name is unbound. Through the one-argument overload, a name bound to FALSE looks the same as
      * an unbound one.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        isNull++;
-        // odd after the increment exactly when the environment exists
-        boolean hasEnvironment = (isNull & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -1873,22 +1864,22 @@ public class Screen1 extends Form implements Runnable {
      * Each entry is a pair (component . event). $define registers them without reversing, so the
      * newest is registered first.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each descriptor is (container type name thunk). $define reads them with car, cadr, caddr and
      * cadddr in that order.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1984,19 +1975,17 @@ public class Screen1 extends Form implements Runnable {
             // Binding the form under its own symbol lets top-level components find their
             // container, the form, in the form environment.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName,
                         eventNameObject == null ? null : eventNameObject.toString());
             }
@@ -2004,27 +1993,25 @@ public class Screen1 extends Form implements Runnable {
                 // Queued after run() has finished. Reversing the queue therefore puts this global
                 // after every global run() queued.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
-                    Object var$Mnval = varValPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varValPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each global's value comes from calling its thunk once, in queue order.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Forced in queue order and before any component exists. Here that is only the
@@ -2033,88 +2020,79 @@ public class Screen1 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
                 // Reversed once to restore declaration order and then walked three times. Every
                 // component therefore exists before any property thunk runs, and every property is
                 // set before any Initialize.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 // first pass: create every component inside its container
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound. That holds for the form, bound above,
                     // and for any container, because it is created earlier in this same pass.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the named class with its container as the only constructor
                     // argument. For example, the Label class name with the header row creates a
                     // new Label inside that row.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the object makes it usable as a container by later descriptors and
                     // lets dispatchEvent compare event sources against it.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // second pass: run each component's property thunk
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no property thunk, such as Публикация1.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // third pass: initialize the components
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The component is read back from its field by name, so the field written in
                     // the first pass must still hold it.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -2129,17 +2107,15 @@ public class Screen1 extends Form implements Runnable {
      * Concatenates the names of the given symbols into one symbol. For example, symbols a and bc
      * give symbol abc. A non-symbol argument throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, arg0);
             }
             arg0 = pair.getCdr();
             Object car = pair.getCar();
@@ -2153,14 +2129,8 @@ public class Screen1 extends Form implements Runnable {
             // before they are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length]));
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) appended;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
-        }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(
+                mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length])));
     }
 
     static Object lambda2() {

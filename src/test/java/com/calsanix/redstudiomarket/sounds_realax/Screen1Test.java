@@ -126,9 +126,10 @@ public class Screen1Test {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable {
-        assertSame(symbol("Кнопка1$Click"), Screen1.lambda1symbolAppend$V(new Object[] {symbol("Кнопка1"), symbol("$Click")}));
+        assertSame(symbol("Кнопка1$Click"),
+                Screen1.symbolAppend(new Object[] {symbol("Кнопка1"), symbol("$Click")}));
         WrongType wrong = assertThrows(WrongType.class,
-                () -> Screen1.lambda1symbolAppend$V(new Object[] {symbol("Кнопка1"), "$Click"}));
+                () -> Screen1.symbolAppend(new Object[] {symbol("Кнопка1"), "$Click"}));
         assertEquals("symbol->string", wrong.procname);
     }
 
