@@ -135,218 +135,218 @@ public class Screen1 extends Form implements Runnable {
      * and type tags. FStrings hold the class names Invoke.make instantiates, and IntNums hold
      * property values.
      */
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final FString Lit196;
-    static final SimpleSymbol Lit195;
-    static final FString Lit194;
-    static final FString Lit193;
-    static final FString Lit192;
-    static final FString Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final FString Lit187;
-    static final FString Lit186;
-    static final IntNum Lit185;
-    static final SimpleSymbol Lit184;
-    static final FString Lit183;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit181;
-    static final FString Lit180;
-    static final IntNum Lit179;
-    static final SimpleSymbol Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final IntNum Lit175;
-    static final SimpleSymbol Lit174;
-    static final FString Lit173;
-    static final SimpleSymbol Lit172;
-    static final PairWithPosition Lit171;
-    static final FString Lit170;
-    static final IntNum Lit169;
-    static final SimpleSymbol Lit168;
-    static final FString Lit167;
-    static final FString Lit166;
-    static final IntNum Lit165;
-    static final SimpleSymbol Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final IntNum Lit161;
-    static final SimpleSymbol Lit160;
-    static final FString Lit159;
-    static final SimpleSymbol Lit158;
-    static final PairWithPosition Lit157;
-    static final FString Lit156;
-    static final IntNum Lit155;
-    static final SimpleSymbol Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final IntNum Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final SimpleSymbol Lit148;
-    static final PairWithPosition Lit147;
-    static final FString Lit146;
-    static final IntNum Lit145;
-    static final IntNum Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final IntNum Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final SimpleSymbol Lit133;
-    static final PairWithPosition Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final IntNum Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final PairWithPosition Lit122;
-    static final FString Lit121;
-    static final IntNum Lit120;
-    static final IntNum Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final IntNum Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final PairWithPosition Lit107;
-    static final FString Lit106;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final SimpleSymbol Lit98;
-    static final PairWithPosition Lit97;
-    static final FString Lit96;
-    static final IntNum Lit95;
-    static final IntNum Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final IntNum Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final FString Lit87;
-    static final IntNum Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final SimpleSymbol Lit83;
-    static final PairWithPosition Lit82;
-    static final FString Lit81;
-    static final IntNum Lit80;
-    static final IntNum Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final FString Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final SimpleSymbol Lit72;
-    static final PairWithPosition Lit71;
-    static final FString Lit70;
-    static final IntNum Lit69;
-    static final IntNum Lit68;
-    static final IntNum Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final FString Lit63;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final IntNum Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final PairWithPosition Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final IntNum Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final FString Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final FString Lit27;
-    static final FString Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit21;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final FString Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerName;
+    static final SimpleSymbol dispatchEventName;
+    static final SimpleSymbol sendErrorName;
+    static final SimpleSymbol addToFormDoAfterCreationName;
+    static final SimpleSymbol addToGlobalVarsName;
+    static final SimpleSymbol addToComponentsName;
+    static final SimpleSymbol addToEventsName;
+    static final SimpleSymbol addToGlobalVarEnvironmentName;
+    static final SimpleSymbol isBoundInFormEnvironmentName;
+    static final SimpleSymbol lookupInFormEnvironmentName;
+    static final SimpleSymbol addToFormEnvironmentName;
+    static final SimpleSymbol androidLogFormName;
+    static final SimpleSymbol AdLoadedEvent;
+    static final SimpleSymbol AdMobInterstitial1$AdLoadedName;
+    static final SimpleSymbol ShowInterstitialAdMethod;
+    static final FString AdMobInterstitial1Class;
+    static final SimpleSymbol AdMobInterstitial1Name;
+    static final FString AdMobInterstitial1ReplClass;
+    static final FString Публикация1Class;
+    static final FString Публикация1ReplClass;
+    static final FString AdMob1Class;
+    static final SimpleSymbol TargetGenderProperty;
+    static final SimpleSymbol AdUnitIDProperty;
+    static final SimpleSymbol AdMob1Name;
+    static final FString AdMob1ReplClass;
+    static final FString Надпись15Class;
+    static final IntNum Надпись15TextColor;
+    static final SimpleSymbol Надпись15Name;
+    static final FString Надпись15ReplClass;
+    static final SimpleSymbol Кнопка13$ClickName;
+    static final SimpleSymbol textType;
+    static final PairWithPosition Кнопка13$ClickArgTypes;
+    static final FString Кнопка13Class;
+    static final IntNum Кнопка13TextColor;
+    static final SimpleSymbol Кнопка13Name;
+    static final FString Кнопка13ReplClass;
+    static final FString Надпись14Class;
+    static final IntNum Надпись14TextColor;
+    static final SimpleSymbol Надпись14Name;
+    static final FString Надпись14ReplClass;
+    static final SimpleSymbol Кнопка12$ClickName;
+    static final PairWithPosition Кнопка12$ClickArgTypes;
+    static final FString Кнопка12Class;
+    static final IntNum Кнопка12TextColor;
+    static final SimpleSymbol Кнопка12Name;
+    static final FString Кнопка12ReplClass;
+    static final FString ГоризонтальноеРасположение7Class;
+    static final IntNum ГоризонтальноеРасположение7BackgroundColor;
+    static final SimpleSymbol ГоризонтальноеРасположение7Name;
+    static final FString ГоризонтальноеРасположение7ReplClass;
+    static final FString Надпись13Class;
+    static final IntNum Надпись13TextColor;
+    static final SimpleSymbol Надпись13Name;
+    static final FString Надпись13ReplClass;
+    static final SimpleSymbol Кнопка9$ClickName;
+    static final PairWithPosition Кнопка9$ClickArgTypes;
+    static final FString Кнопка9Class;
+    static final IntNum Кнопка9TextColor;
+    static final SimpleSymbol Кнопка9Name;
+    static final FString Кнопка9ReplClass;
+    static final FString Надпись10Class;
+    static final IntNum Надпись10TextColor;
+    static final SimpleSymbol Надпись10Name;
+    static final FString Надпись10ReplClass;
+    static final SimpleSymbol Кнопка8$ClickName;
+    static final PairWithPosition Кнопка8$ClickArgTypes;
+    static final FString Кнопка8Class;
+    static final IntNum Кнопка8TextColor;
+    static final IntNum fontSize20;
+    static final SimpleSymbol Кнопка8Name;
+    static final FString Кнопка8ReplClass;
+    static final FString ГоризонтальноеРасположение5Class;
+    static final IntNum ГоризонтальноеРасположение5BackgroundColor;
+    static final SimpleSymbol ГоризонтальноеРасположение5Name;
+    static final FString ГоризонтальноеРасположение5ReplClass;
+    static final FString Надпись9Class;
+    static final IntNum Надпись9TextColor;
+    static final SimpleSymbol Надпись9Name;
+    static final FString Надпись9ReplClass;
+    static final SimpleSymbol Кнопка7$ClickName;
+    static final PairWithPosition Кнопка7$ClickArgTypes;
+    static final FString Кнопка7Class;
+    static final IntNum Кнопка7TextColor;
+    static final SimpleSymbol Кнопка7Name;
+    static final FString Кнопка7ReplClass;
+    static final FString Надпись8Class;
+    static final IntNum Надпись8TextColor;
+    static final SimpleSymbol Надпись8Name;
+    static final FString Надпись8ReplClass;
+    static final SimpleSymbol Кнопка6$ClickName;
+    static final PairWithPosition Кнопка6$ClickArgTypes;
+    static final FString Кнопка6Class;
+    static final IntNum Кнопка6TextColor;
+    static final IntNum fontSize17;
+    static final SimpleSymbol Кнопка6Name;
+    static final FString Кнопка6ReplClass;
+    static final FString ГоризонтальноеРасположение4Class;
+    static final IntNum ГоризонтальноеРасположение4BackgroundColor;
+    static final SimpleSymbol ГоризонтальноеРасположение4Name;
+    static final FString ГоризонтальноеРасположение4ReplClass;
+    static final FString Надпись7Class;
+    static final IntNum Надпись7TextColor;
+    static final SimpleSymbol Надпись7Name;
+    static final FString Надпись7ReplClass;
+    static final SimpleSymbol Кнопка5$ClickName;
+    static final PairWithPosition Кнопка5$ClickArgTypes;
+    static final FString Кнопка5Class;
+    static final IntNum Кнопка5TextColor;
+    static final SimpleSymbol Кнопка5Name;
+    static final FString Кнопка5ReplClass;
+    static final FString Надпись6Class;
+    static final IntNum Надпись6TextColor;
+    static final SimpleSymbol Надпись6Name;
+    static final FString Надпись6ReplClass;
+    static final SimpleSymbol Кнопка4$ClickName;
+    static final PairWithPosition Кнопка4$ClickArgTypes;
+    static final FString Кнопка4Class;
+    static final IntNum Кнопка4TextColor;
+    static final IntNum fontSize21;
+    static final SimpleSymbol Кнопка4Name;
+    static final FString Кнопка4ReplClass;
+    static final FString ГоризонтальноеРасположение3Class;
+    static final IntNum ГоризонтальноеРасположение3BackgroundColor;
+    static final SimpleSymbol ГоризонтальноеРасположение3Name;
+    static final FString ГоризонтальноеРасположение3ReplClass;
+    static final FString Надпись5Class;
+    static final IntNum Надпись5TextColor;
+    static final SimpleSymbol Надпись5Name;
+    static final FString Надпись5ReplClass;
+    static final SimpleSymbol Кнопка3$ClickName;
+    static final PairWithPosition Кнопка3$ClickArgTypes;
+    static final FString Кнопка3Class;
+    static final IntNum Кнопка3TextColor;
+    static final IntNum fontSize22;
+    static final SimpleSymbol Кнопка3Name;
+    static final FString Кнопка3ReplClass;
+    static final FString Надпись4Class;
+    static final IntNum Надпись4TextColor;
+    static final SimpleSymbol Надпись4Name;
+    static final FString Надпись4ReplClass;
+    static final SimpleSymbol Кнопка2$ClickName;
+    static final PairWithPosition Кнопка2$ClickArgTypes;
+    static final FString Кнопка2Class;
+    static final IntNum Кнопка2TextColor;
+    static final IntNum rowButtonWidth;
+    static final IntNum rowButtonHeight;
+    static final IntNum fontSize19;
+    static final SimpleSymbol Кнопка2Name;
+    static final FString Кнопка2ReplClass;
+    static final FString ГоризонтальноеРасположение2Class;
+    static final IntNum ГоризонтальноеРасположение2BackgroundColor;
+    static final SimpleSymbol ГоризонтальноеРасположение2Name;
+    static final FString ГоризонтальноеРасположение2ReplClass;
+    static final FString Надпись3Class;
+    static final IntNum Надпись3TextColor;
+    static final IntNum fontSize9;
+    static final SimpleSymbol Надпись3Name;
+    static final FString Надпись3ReplClass;
+    static final FString VerticalScrollArrangement1Class;
+    static final IntNum VerticalScrollArrangement1BackgroundColor;
+    static final IntNum alignment3;
+    static final SimpleSymbol VerticalScrollArrangement1Name;
+    static final FString VerticalScrollArrangement1ReplClass;
+    static final SimpleSymbol ClickEvent;
+    static final SimpleSymbol Кнопка1$ClickName;
+    static final PairWithPosition Кнопка1$ClickArgTypes;
+    static final SimpleSymbol ShareMessageMethod;
+    static final SimpleSymbol Публикация1Name;
+    static final FString Кнопка1Class;
+    static final IntNum Кнопка1Width;
+    static final IntNum Кнопка1Height;
+    static final SimpleSymbol Кнопка1Name;
+    static final FString Кнопка1ReplClass;
+    static final FString Надпись1Class;
+    static final IntNum Надпись1TextColor;
+    static final SimpleSymbol Надпись1Name;
+    static final FString Надпись1ReplClass;
+    static final FString Надпись2Class;
+    static final IntNum Надпись2TextColor;
+    static final SimpleSymbol TextColorProperty;
+    static final SimpleSymbol TextProperty;
+    static final IntNum fontSize26;
+    static final SimpleSymbol FontSizeProperty;
+    static final SimpleSymbol FontBoldProperty;
+    static final SimpleSymbol Надпись2Name;
+    static final FString Надпись2ReplClass;
+    static final FString ГоризонтальноеРасположение1Class;
+    static final SimpleSymbol ImageProperty;
+    static final IntNum fillParent;
+    static final SimpleSymbol WidthProperty;
+    static final IntNum ГоризонтальноеРасположение1Height;
+    static final SimpleSymbol HeightProperty;
+    static final IntNum ГоризонтальноеРасположение1BackgroundColor;
+    static final SimpleSymbol BackgroundColorProperty;
+    static final SimpleSymbol AlignVerticalProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum alignment2;
+    static final SimpleSymbol AlignHorizontalProperty;
+    static final SimpleSymbol ГоризонтальноеРасположение1Name;
+    static final FString ГоризонтальноеРасположение1ReplClass;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol TitleVisibleProperty;
+    static final SimpleSymbol TitleProperty;
+    static final SimpleSymbol SizingProperty;
+    static final SimpleSymbol ScreenOrientationProperty;
+    static final SimpleSymbol IconProperty;
+    static final SimpleSymbol BackgroundImageProperty;
+    static final SimpleSymbol AppNameProperty;
+    static final SimpleSymbol AboutScreenProperty;
+    static final SimpleSymbol theNullValueName;
+    static final SimpleSymbol getMessageName;
+    static final SimpleSymbol Screen1Name;
     public Boolean $Stdebug$Mnform$St;
     /**
      * Component fields are public and carry exactly the text of their component symbols. $define
@@ -443,281 +443,282 @@ public class Screen1 extends Form implements Runnable {
         try {
             // readResolve swaps in the shared instance for this name, so the same name gives the
             // same symbol object wherever the runtime makes it.
-            Lit211 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            // Lit196 and Lit194 hold the same text but are separate objects. The REPL branch of
-            // run uses Lit194, and the queued branch uses Lit196.
-            Lit196 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit195 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            Lit194 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit193 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit192 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit191 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit190 = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit187 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
+            lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            AdLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            AdMobInterstitial1$AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+            ShowInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            // AdMobInterstitial1Class and AdMobInterstitial1ReplClass hold the same text but are separate
+            // objects. The REPL branch of run uses AdMobInterstitial1ReplClass, and the queued branch
+            // uses AdMobInterstitial1Class.
+            AdMobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            AdMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            AdMobInterstitial1ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            Публикация1Class = new FString("com.google.appinventor.components.runtime.Sharing");
+            Публикация1ReplClass = new FString("com.google.appinventor.components.runtime.Sharing");
+            AdMob1Class = new FString("com.google.appinventor.components.runtime.AdMob");
+            TargetGenderProperty = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
+            AdUnitIDProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            AdMob1Name = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            AdMob1ReplClass = new FString("com.google.appinventor.components.runtime.AdMob");
+            Надпись15Class = new FString("com.google.appinventor.components.runtime.Label");
             // 16777215 is 0xFFFFFF and fits in one int. The 0xFFFFFFFF value used for TextColor
             // elsewhere does not fit, hence the word arrays.
-            Lit185 = IntNum.make(16777215);
-            Lit184 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c15").readResolve();
-            Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit182 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043013$Click").readResolve();
+            Надпись15TextColor = IntNum.make(16777215);
+            Надпись15Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c15").readResolve();
+            Надпись15ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка13$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043013$Click").readResolve();
             // Type tag for text values passed to setAndCoerceProperty$Ex, and the sole element of
             // each one-argument type list built from it.
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit181 = PairWithPosition.make(Lit4, LList.Empty,
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Кнопка13$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1880143);
-            Lit180 = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка13Class = new FString("com.google.appinventor.components.runtime.Button");
             // two 32-bit words {-1, 0}: the unsigned value 0xFFFFFFFF
             // IntNum.make(-1) would give -1. The zero high word is what makes this the positive
             // value 4294967295.
-            Lit179 = IntNum.make(new int[] {-1, 0});
-            Lit178 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043013").readResolve();
-            Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit175 = IntNum.make(16777215);
-            Lit174 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c14").readResolve();
-            Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit172 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043012$Click").readResolve();
-            Lit171 = PairWithPosition.make(Lit4, LList.Empty,
+            Кнопка13TextColor = IntNum.make(new int[] {-1, 0});
+            Кнопка13Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043013").readResolve();
+            Кнопка13ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Надпись14Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись14TextColor = IntNum.make(16777215);
+            Надпись14Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c14").readResolve();
+            Надпись14ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка12$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043012$Click").readResolve();
+            Кнопка12$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1757263);
-            Lit170 = new FString("com.google.appinventor.components.runtime.Button");
-            // Same value as Lit179, 4294967295. Every button but Кнопка1 gets this TextColor, and
+            Кнопка12Class = new FString("com.google.appinventor.components.runtime.Button");
+            // Same value as Кнопка13TextColor, 4294967295. Every button but Кнопка1 gets this TextColor, and
             // so does Надпись2.
-            Lit169 = IntNum.make(new int[] {-1, 0});
-            Lit168 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043012").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit165 = IntNum.make(16777215);
-            Lit164 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04357")
+            Кнопка12TextColor = IntNum.make(new int[] {-1, 0});
+            Кнопка12Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u043012").readResolve();
+            Кнопка12ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            ГоризонтальноеРасположение7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ГоризонтальноеРасположение7BackgroundColor = IntNum.make(16777215);
+            ГоризонтальноеРасположение7Name = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04357")
                     .readResolve();
-            Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit161 = IntNum.make(16777215);
-            Lit160 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c13").readResolve();
-            Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit158 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04309$Click").readResolve();
-            Lit157 = PairWithPosition.make(Lit4, LList.Empty,
+            ГоризонтальноеРасположение7ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Надпись13Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись13TextColor = IntNum.make(16777215);
+            Надпись13Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c13").readResolve();
+            Надпись13ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка9$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04309$Click").readResolve();
+            Кнопка9$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1572942);
-            Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit155 = IntNum.make(new int[] {-1, 0});
-            Lit154 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04309").readResolve();
-            Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit151 = IntNum.make(16777215);
-            Lit150 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c10").readResolve();
-            Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit148 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04308$Click").readResolve();
-            Lit147 = PairWithPosition.make(Lit4, LList.Empty,
+            Кнопка9Class = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка9TextColor = IntNum.make(new int[] {-1, 0});
+            Кнопка9Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04309").readResolve();
+            Кнопка9ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Надпись10Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись10TextColor = IntNum.make(16777215);
+            Надпись10Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c10").readResolve();
+            Надпись10ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка8$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04308$Click").readResolve();
+            Кнопка8$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1450062);
-            Lit146 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit145 = IntNum.make(new int[] {-1, 0});
+            Кнопка8Class = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка8TextColor = IntNum.make(new int[] {-1, 0});
             // Font size 20, used only by Кнопка8.
-            Lit144 = IntNum.make(20);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04308").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit140 = IntNum.make(16777215);
-            Lit139 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04355")
+            fontSize20 = IntNum.make(20);
+            Кнопка8Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04308").readResolve();
+            Кнопка8ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            ГоризонтальноеРасположение5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ГоризонтальноеРасположение5BackgroundColor = IntNum.make(16777215);
+            ГоризонтальноеРасположение5Name = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04355")
                     .readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit136 = IntNum.make(16777215);
-            Lit135 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c9").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04307$Click").readResolve();
-            Lit132 = PairWithPosition.make(Lit4, LList.Empty,
+            ГоризонтальноеРасположение5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Надпись9Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись9TextColor = IntNum.make(16777215);
+            Надпись9Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c9").readResolve();
+            Надпись9ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка7$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04307$Click").readResolve();
+            Кнопка7$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1265742);
-            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit130 = IntNum.make(new int[] {-1, 0});
-            Lit129 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04307").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = IntNum.make(16777215);
-            Lit125 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c8").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit123 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04306$Click").readResolve();
-            Lit122 = PairWithPosition.make(Lit4, LList.Empty,
+            Кнопка7Class = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка7TextColor = IntNum.make(new int[] {-1, 0});
+            Кнопка7Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04307").readResolve();
+            Кнопка7ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Надпись8Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись8TextColor = IntNum.make(16777215);
+            Надпись8Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c8").readResolve();
+            Надпись8ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка6$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04306$Click").readResolve();
+            Кнопка6$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     1142862);
-            Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit120 = IntNum.make(new int[] {-1, 0});
+            Кнопка6Class = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка6TextColor = IntNum.make(new int[] {-1, 0});
             // Font size 17, shared by Кнопка6, Кнопка7, Кнопка9, Кнопка12 and Кнопка13.
-            Lit119 = IntNum.make(17);
-            Lit118 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04306").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit115 = IntNum.make(16777215);
-            Lit114 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04354")
+            fontSize17 = IntNum.make(17);
+            Кнопка6Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04306").readResolve();
+            Кнопка6ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            ГоризонтальноеРасположение4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ГоризонтальноеРасположение4BackgroundColor = IntNum.make(16777215);
+            ГоризонтальноеРасположение4Name = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04354")
                     .readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit111 = IntNum.make(16777215);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c7").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04305$Click").readResolve();
-            Lit107 = PairWithPosition.make(Lit4, LList.Empty,
+            ГоризонтальноеРасположение4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Надпись7Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись7TextColor = IntNum.make(16777215);
+            Надпись7Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c7").readResolve();
+            Надпись7ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка5$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04305$Click").readResolve();
+            Кнопка5$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     958542);
-            Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit105 = IntNum.make(new int[] {-1, 0});
-            Lit104 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04305").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit101 = IntNum.make(16777215);
-            Lit100 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c6").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04304$Click").readResolve();
-            Lit97 = PairWithPosition.make(Lit4, LList.Empty,
+            Кнопка5Class = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка5TextColor = IntNum.make(new int[] {-1, 0});
+            Кнопка5Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04305").readResolve();
+            Кнопка5ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Надпись6Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись6TextColor = IntNum.make(16777215);
+            Надпись6Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c6").readResolve();
+            Надпись6ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка4$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04304$Click").readResolve();
+            Кнопка4$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     835662);
-            Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit95 = IntNum.make(new int[] {-1, 0});
+            Кнопка4Class = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка4TextColor = IntNum.make(new int[] {-1, 0});
             // Font size 21, used only by Кнопка4.
-            Lit94 = IntNum.make(21);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04304").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit90 = IntNum.make(16777215);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04353")
+            fontSize21 = IntNum.make(21);
+            Кнопка4Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04304").readResolve();
+            Кнопка4ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            ГоризонтальноеРасположение3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ГоризонтальноеРасположение3BackgroundColor = IntNum.make(16777215);
+            ГоризонтальноеРасположение3Name = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04353")
                     .readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit86 = IntNum.make(16777215);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c5").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04303$Click").readResolve();
-            Lit82 = PairWithPosition.make(Lit4, LList.Empty,
+            ГоризонтальноеРасположение3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Надпись5Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись5TextColor = IntNum.make(16777215);
+            Надпись5Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c5").readResolve();
+            Надпись5ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка3$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04303$Click").readResolve();
+            Кнопка3$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     651342);
-            Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit80 = IntNum.make(new int[] {-1, 0});
+            Кнопка3Class = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка3TextColor = IntNum.make(new int[] {-1, 0});
             // Font size 22, used only by Кнопка3.
-            Lit79 = IntNum.make(22);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04303").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit75 = IntNum.make(16777215);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c4").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04302$Click").readResolve();
-            Lit71 = PairWithPosition.make(Lit4, LList.Empty,
+            fontSize22 = IntNum.make(22);
+            Кнопка3Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04303").readResolve();
+            Кнопка3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Надпись4Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись4TextColor = IntNum.make(16777215);
+            Надпись4Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c4").readResolve();
+            Надпись4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Кнопка2$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04302$Click").readResolve();
+            Кнопка2$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     528462);
-            Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit69 = IntNum.make(new int[] {-1, 0});
-            // Every button inside a row is 150 wide (Lit68) and 110 high (Lit67).
-            Lit68 = IntNum.make(150);
-            Lit67 = IntNum.make(110);
+            Кнопка2Class = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка2TextColor = IntNum.make(new int[] {-1, 0});
+            // Every button inside a row is 150 wide (rowButtonWidth) and 110 high (rowButtonHeight).
+            rowButtonWidth = IntNum.make(150);
+            rowButtonHeight = IntNum.make(110);
             // Font size 19, shared by Кнопка2 and Кнопка5.
-            Lit66 = IntNum.make(19);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04302").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit62 = IntNum.make(16777215);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04352")
+            fontSize19 = IntNum.make(19);
+            Кнопка2Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04302").readResolve();
+            Кнопка2ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            ГоризонтальноеРасположение2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ГоризонтальноеРасположение2BackgroundColor = IntNum.make(16777215);
+            ГоризонтальноеРасположение2Name = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04352")
                     .readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = IntNum.make(16777215);
+            ГоризонтальноеРасположение2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Надпись3Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись3TextColor = IntNum.make(16777215);
             // Font size 9 for the labels placed directly in the scroll arrangement: Надпись3, 5,
             // 7, 9, 13 and 15.
-            Lit57 = IntNum.make(9);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c3").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit54 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit53 = IntNum.make(16777215);
+            fontSize9 = IntNum.make(9);
+            Надпись3Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c3").readResolve();
+            Надпись3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            VerticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VerticalScrollArrangement1BackgroundColor = IntNum.make(16777215);
             // AlignHorizontal value 3, shared by the scroll arrangement and by every row inside
-            // it. Only the header row uses Lit16 instead.
-            Lit52 = IntNum.make(3);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04301$Click").readResolve();
-            Lit47 = PairWithPosition.make(Lit4, LList.Empty,
+            // it. Only the header row uses alignment2 instead.
+            alignment3 = IntNum.make(3);
+            VerticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            VerticalScrollArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            ClickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Кнопка1$ClickName = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04301$Click").readResolve();
+            Кнопка1$ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1549223740211_0.9211832322214007-0/youngandroidproject/../src/com/calsanix/exampledev/sounds_realax/Screen1.yail",
                     290971);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("\u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f1")
+            ShareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            Публикация1Name = (SimpleSymbol) new SimpleSymbol("\u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f1")
                     .readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.Button");
+            Кнопка1Class = new FString("com.google.appinventor.components.runtime.Button");
             // Кнопка1 is 42 high and 41 wide. It sets no Text or TextColor, only an image.
-            Lit43 = IntNum.make(41);
-            Lit42 = IntNum.make(42);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04301").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit38 = IntNum.make(16777215);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c1").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit34 = IntNum.make(new int[] {-1, 0});
-            Lit33 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Кнопка1Width = IntNum.make(41);
+            Кнопка1Height = IntNum.make(42);
+            Кнопка1Name = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04301").readResolve();
+            Кнопка1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            Надпись1Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись1TextColor = IntNum.make(16777215);
+            Надпись1Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c1").readResolve();
+            Надпись1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись2Class = new FString("com.google.appinventor.components.runtime.Label");
+            Надпись2TextColor = IntNum.make(new int[] {-1, 0});
+            TextColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            TextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Font size 26, used only by Надпись2.
-            Lit31 = IntNum.make(26);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c2").readResolve();
-            Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            // Lit24 is -2. It is the Width of the header row and of each row, and both Width and
+            fontSize26 = IntNum.make(26);
+            FontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Надпись2Name = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c2").readResolve();
+            Надпись2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            ГоризонтальноеРасположение1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ImageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            // fillParent is -2. It is the Width of the header row and of each row, and both Width and
             // Height of the scroll arrangement.
-            Lit24 = IntNum.make(-2);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            fillParent = IntNum.make(-2);
+            WidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Height 40 of the header row.
-            Lit22 = IntNum.make(40);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit20 = IntNum.make(16777215);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            ГоризонтальноеРасположение1Height = IntNum.make(40);
+            HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            ГоризонтальноеРасположение1BackgroundColor = IntNum.make(16777215);
+            BackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            AlignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             // Type tag for numeric property values.
-            Lit17 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Value 2: AlignHorizontal and AlignVertical of the header row, and AlignVertical of
             // every other row.
-            Lit16 = IntNum.make(2);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04351")
+            alignment2 = IntNum.make(2);
+            AlignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            ГоризонтальноеРасположение1Name = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04351")
                     .readResolve();
-            Lit13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ГоризонтальноеРасположение1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Type tag for boolean property values such as FontBold and TitleVisible.
-            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TitleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            ScreenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            IconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            BackgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            AppNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            AboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // Name of the one global queued by $define itself, after run() has finished.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             // Named part read from an exception by processException to get its message.
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // The form's own symbol. Its text names the form environment and the global
             // environment, and it is the container of every top-level component.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            Screen1Name = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -736,12 +737,12 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment takes the form's name. The global one takes that name plus
         // "-global-vars", e.g. "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Name).toString());
         global$Mnvar$Mnenvironment = Environment.make(
-                mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+                mstrings.stringAppend(misc.symbol$To$String(Screen1Name), "-global-vars").toString());
         // Stays null until $define has run this method and then assigns it.
         Screen1 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = Screen1Name;
         // All four queues start empty, so a fresh run() never carries entries over from an earlier
         // one.
         events$Mnto$Mnregister = LList.Empty;
@@ -751,14 +752,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         // in the REPL, properties and components are applied at once; otherwise they are queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "contact@developer.example<!--", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "3D Nature Sounds", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "44df2e1840b68fe456f69498b6ab5e0c.jpg", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "246x0w.jpg", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen1", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12), $result);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, AboutScreenProperty, "contact@developer.example<!--", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "3D Nature Sounds", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "44df2e1840b68fe456f69498b6ab5e0c.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, IconProperty, "246x0w.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, ScreenOrientationProperty, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, SizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "Screen1", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1Name, TitleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             // Wrapping the property thunk in a Promise means forcing it in $define runs the body
             // once. It runs before any component is created.
@@ -768,38 +769,38 @@ public class Screen1 extends Form implements Runnable {
         // SlotSet using the component's symbol.
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, ГоризонтальноеРасположение1ReplClass, ГоризонтальноеРасположение1Name, lambda$Fn3), $result);
         } else {
             // The arguments are container symbol, class-name string, component symbol and property
             // thunk. This row sits on the form itself.
-            addToComponents(Lit0, Lit26, Lit14, lambda$Fn4);
+            addToComponents(Screen1Name, ГоризонтальноеРасположение1Class, ГоризонтальноеРасположение1Name, lambda$Fn4);
         }
         Надпись2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit27, Lit28, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись2ReplClass, Надпись2Name, lambda$Fn5), $result);
         } else {
             // Placed in the header row, so the header row must already be in the queue ahead of
             // it.
-            addToComponents(Lit14, Lit35, Lit28, lambda$Fn6);
+            addToComponents(ГоризонтальноеРасположение1Name, Надпись2Class, Надпись2Name, lambda$Fn6);
         }
         Надпись1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit36, Lit37, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись1ReplClass, Надпись1Name, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit14, Lit39, Lit37, lambda$Fn8);
+            addToComponents(ГоризонтальноеРасположение1Name, Надпись1Class, Надпись1Name, lambda$Fn8);
         }
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit40, Lit41, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Кнопка1ReplClass, Кнопка1Name, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit14, Lit44, Lit41, lambda$Fn10);
+            addToComponents(ГоризонтальноеРасположение1Name, Кнопка1Class, Кнопка1Name, lambda$Fn10);
         }
-        // A handler needs two entries: the procedure bound under Lit48 here, and the (component .
+        // A handler needs two entries: the procedure bound under Кнопка1$ClickName here, and the (component .
         // event) pair just below. dispatchEvent handles a Click only when both exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit48, Кнопка1$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка1$ClickName, Кнопка1$Click);
         } else {
-            addToFormEnvironment(Lit48, Кнопка1$Click);
+            addToFormEnvironment(Кнопка1$ClickName, Кнопка1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Under the REPL the pair is registered with the current form at once instead of being
@@ -807,319 +808,319 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u04301", "Click");
         } else {
-            // Lit49 is the Click event symbol. Every button reuses it with its own component
+            // ClickEvent is the Click event symbol. Every button reuses it with its own component
             // symbol.
-            addToEvents(Lit41, Lit49);
+            addToEvents(Кнопка1Name, ClickEvent);
         }
         VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The scroll arrangement sits on the form. Every later label and row up to Надпись15
-            // uses it (Lit51) as container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn11), $result);
+            // uses it (VerticalScrollArrangement1Name) as container.
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, VerticalScrollArrangement1ReplClass, VerticalScrollArrangement1Name, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit51, lambda$Fn12);
+            addToComponents(Screen1Name, VerticalScrollArrangement1Class, VerticalScrollArrangement1Name, lambda$Fn12);
         }
         Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit55, Lit56, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись3ReplClass, Надпись3Name, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit51, Lit59, Lit56, lambda$Fn14);
+            addToComponents(VerticalScrollArrangement1Name, Надпись3Class, Надпись3Name, lambda$Fn14);
         }
         ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit60, Lit61, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение2ReplClass, ГоризонтальноеРасположение2Name, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit51, Lit63, Lit61, lambda$Fn16);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение2Class, ГоризонтальноеРасположение2Name, lambda$Fn16);
         }
         Кнопка2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Placed in the row just queued (Lit61). The row's label and second button follow in
-            // the same container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit64, Lit65, lambda$Fn17), $result);
+            // Placed in the row just queued (ГоризонтальноеРасположение2Name). The row's label and
+            // second button follow in the same container.
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка2ReplClass, Кнопка2Name, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit61, Lit70, Lit65, lambda$Fn18);
+            addToComponents(ГоризонтальноеРасположение2Name, Кнопка2Class, Кнопка2Name, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit72, Кнопка2$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка2$ClickName, Кнопка2$Click);
         } else {
-            addToFormEnvironment(Lit72, Кнопка2$Click);
+            addToFormEnvironment(Кнопка2$ClickName, Кнопка2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u04302", "Click");
         } else {
-            addToEvents(Lit65, Lit49);
+            addToEvents(Кнопка2Name, ClickEvent);
         }
         Надпись4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit73, Lit74, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Надпись4ReplClass, Надпись4Name, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit61, Lit76, Lit74, lambda$Fn20);
+            addToComponents(ГоризонтальноеРасположение2Name, Надпись4Class, Надпись4Name, lambda$Fn20);
         }
         Кнопка3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit77, Lit78, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка3ReplClass, Кнопка3Name, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit61, Lit81, Lit78, lambda$Fn22);
+            addToComponents(ГоризонтальноеРасположение2Name, Кнопка3Class, Кнопка3Name, lambda$Fn22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit83, Кнопка3$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка3$ClickName, Кнопка3$Click);
         } else {
-            addToFormEnvironment(Lit83, Кнопка3$Click);
+            addToFormEnvironment(Кнопка3$ClickName, Кнопка3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u04303", "Click");
         } else {
-            addToEvents(Lit78, Lit49);
+            addToEvents(Кнопка3Name, ClickEvent);
         }
         Надпись5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit84, Lit85, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись5ReplClass, Надпись5Name, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit51, Lit87, Lit85, lambda$Fn24);
+            addToComponents(VerticalScrollArrangement1Name, Надпись5Class, Надпись5Name, lambda$Fn24);
         }
         ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit88, Lit89, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение3ReplClass, ГоризонтальноеРасположение3Name, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit51, Lit91, Lit89, lambda$Fn26);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение3Class, ГоризонтальноеРасположение3Name, lambda$Fn26);
         }
         Кнопка4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit92, Lit93, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка4ReplClass, Кнопка4Name, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit89, Lit96, Lit93, lambda$Fn28);
+            addToComponents(ГоризонтальноеРасположение3Name, Кнопка4Class, Кнопка4Name, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit98, Кнопка4$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка4$ClickName, Кнопка4$Click);
         } else {
-            addToFormEnvironment(Lit98, Кнопка4$Click);
+            addToFormEnvironment(Кнопка4$ClickName, Кнопка4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u04304", "Click");
         } else {
-            addToEvents(Lit93, Lit49);
+            addToEvents(Кнопка4Name, ClickEvent);
         }
         Надпись6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit99, Lit100, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Надпись6ReplClass, Надпись6Name, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit89, Lit102, Lit100, lambda$Fn30);
+            addToComponents(ГоризонтальноеРасположение3Name, Надпись6Class, Надпись6Name, lambda$Fn30);
         }
         Кнопка5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit103, Lit104, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка5ReplClass, Кнопка5Name, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit89, Lit106, Lit104, lambda$Fn32);
+            addToComponents(ГоризонтальноеРасположение3Name, Кнопка5Class, Кнопка5Name, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, Кнопка5$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка5$ClickName, Кнопка5$Click);
         } else {
-            addToFormEnvironment(Lit108, Кнопка5$Click);
+            addToFormEnvironment(Кнопка5$ClickName, Кнопка5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u04305", "Click");
         } else {
-            addToEvents(Lit104, Lit49);
+            addToEvents(Кнопка5Name, ClickEvent);
         }
         Надпись7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit109, Lit110, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись7ReplClass, Надпись7Name, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit51, Lit112, Lit110, lambda$Fn34);
+            addToComponents(VerticalScrollArrangement1Name, Надпись7Class, Надпись7Name, lambda$Fn34);
         }
         ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit113, Lit114, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение4ReplClass, ГоризонтальноеРасположение4Name, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit51, Lit116, Lit114, lambda$Fn36);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение4Class, ГоризонтальноеРасположение4Name, lambda$Fn36);
         }
         Кнопка6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit117, Lit118, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка6ReplClass, Кнопка6Name, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit114, Lit121, Lit118, lambda$Fn38);
+            addToComponents(ГоризонтальноеРасположение4Name, Кнопка6Class, Кнопка6Name, lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit123, Кнопка6$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка6$ClickName, Кнопка6$Click);
         } else {
-            addToFormEnvironment(Lit123, Кнопка6$Click);
+            addToFormEnvironment(Кнопка6$ClickName, Кнопка6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u04306", "Click");
         } else {
-            addToEvents(Lit118, Lit49);
+            addToEvents(Кнопка6Name, ClickEvent);
         }
         Надпись8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit124, Lit125, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Надпись8ReplClass, Надпись8Name, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit114, Lit127, Lit125, lambda$Fn40);
+            addToComponents(ГоризонтальноеРасположение4Name, Надпись8Class, Надпись8Name, lambda$Fn40);
         }
         Кнопка7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit128, Lit129, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка7ReplClass, Кнопка7Name, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit114, Lit131, Lit129, lambda$Fn42);
+            addToComponents(ГоризонтальноеРасположение4Name, Кнопка7Class, Кнопка7Name, lambda$Fn42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit133, Кнопка7$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка7$ClickName, Кнопка7$Click);
         } else {
-            addToFormEnvironment(Lit133, Кнопка7$Click);
+            addToFormEnvironment(Кнопка7$ClickName, Кнопка7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u04307", "Click");
         } else {
-            addToEvents(Lit129, Lit49);
+            addToEvents(Кнопка7Name, ClickEvent);
         }
         Надпись9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit134, Lit135, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись9ReplClass, Надпись9Name, lambda$Fn43), $result);
         } else {
-            addToComponents(Lit51, Lit137, Lit135, lambda$Fn44);
+            addToComponents(VerticalScrollArrangement1Name, Надпись9Class, Надпись9Name, lambda$Fn44);
         }
         ГоризонтальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit138, Lit139, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение5ReplClass, ГоризонтальноеРасположение5Name, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit51, Lit141, Lit139, lambda$Fn46);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение5Class, ГоризонтальноеРасположение5Name, lambda$Fn46);
         }
         Кнопка8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit142, Lit143, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка8ReplClass, Кнопка8Name, lambda$Fn47), $result);
         } else {
-            addToComponents(Lit139, Lit146, Lit143, lambda$Fn48);
+            addToComponents(ГоризонтальноеРасположение5Name, Кнопка8Class, Кнопка8Name, lambda$Fn48);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit148, Кнопка8$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка8$ClickName, Кнопка8$Click);
         } else {
-            addToFormEnvironment(Lit148, Кнопка8$Click);
+            addToFormEnvironment(Кнопка8$ClickName, Кнопка8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u04308", "Click");
         } else {
-            addToEvents(Lit143, Lit49);
+            addToEvents(Кнопка8Name, ClickEvent);
         }
         Надпись10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit149, Lit150, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Надпись10ReplClass, Надпись10Name, lambda$Fn49), $result);
         } else {
-            addToComponents(Lit139, Lit152, Lit150, lambda$Fn50);
+            addToComponents(ГоризонтальноеРасположение5Name, Надпись10Class, Надпись10Name, lambda$Fn50);
         }
         Кнопка9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit153, Lit154, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка9ReplClass, Кнопка9Name, lambda$Fn51), $result);
         } else {
-            addToComponents(Lit139, Lit156, Lit154, lambda$Fn52);
+            addToComponents(ГоризонтальноеРасположение5Name, Кнопка9Class, Кнопка9Name, lambda$Fn52);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit158, Кнопка9$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка9$ClickName, Кнопка9$Click);
         } else {
-            addToFormEnvironment(Lit158, Кнопка9$Click);
+            addToFormEnvironment(Кнопка9$ClickName, Кнопка9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u04309", "Click");
         } else {
-            addToEvents(Lit154, Lit49);
+            addToEvents(Кнопка9Name, ClickEvent);
         }
         Надпись13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit159, Lit160, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись13ReplClass, Надпись13Name, lambda$Fn53), $result);
         } else {
-            addToComponents(Lit51, Lit162, Lit160, lambda$Fn54);
+            addToComponents(VerticalScrollArrangement1Name, Надпись13Class, Надпись13Name, lambda$Fn54);
         }
         ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit163, Lit164, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение7ReplClass, ГоризонтальноеРасположение7Name, lambda$Fn55), $result);
         } else {
-            addToComponents(Lit51, Lit166, Lit164, lambda$Fn56);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение7Class, ГоризонтальноеРасположение7Name, lambda$Fn56);
         }
         Кнопка12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit167, Lit168, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка12ReplClass, Кнопка12Name, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit164, Lit170, Lit168, lambda$Fn58);
+            addToComponents(ГоризонтальноеРасположение7Name, Кнопка12Class, Кнопка12Name, lambda$Fn58);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit172, Кнопка12$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка12$ClickName, Кнопка12$Click);
         } else {
-            addToFormEnvironment(Lit172, Кнопка12$Click);
+            addToFormEnvironment(Кнопка12$ClickName, Кнопка12$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u043012", "Click");
         } else {
-            addToEvents(Lit168, Lit49);
+            addToEvents(Кнопка12Name, ClickEvent);
         }
         Надпись14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit173, Lit174, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Надпись14ReplClass, Надпись14Name, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit164, Lit176, Lit174, lambda$Fn60);
+            addToComponents(ГоризонтальноеРасположение7Name, Надпись14Class, Надпись14Name, lambda$Fn60);
         }
         Кнопка13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit177, Lit178, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка13ReplClass, Кнопка13Name, lambda$Fn61), $result);
         } else {
-            addToComponents(Lit164, Lit180, Lit178, lambda$Fn62);
+            addToComponents(ГоризонтальноеРасположение7Name, Кнопка13Class, Кнопка13Name, lambda$Fn62);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit182, Кнопка13$Click);
+            runtime.addToCurrentFormEnvironment(Кнопка13$ClickName, Кнопка13$Click);
         } else {
-            addToFormEnvironment(Lit182, Кнопка13$Click);
+            addToFormEnvironment(Кнопка13$ClickName, Кнопка13$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "\u041a\u043d\u043e\u043f\u043a\u043013", "Click");
         } else {
-            addToEvents(Lit178, Lit49);
+            addToEvents(Кнопка13Name, ClickEvent);
         }
         Надпись15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit183, Lit184, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись15ReplClass, Надпись15Name, lambda$Fn63), $result);
         } else {
-            addToComponents(Lit51, Lit186, Lit184, lambda$Fn64);
+            addToComponents(VerticalScrollArrangement1Name, Надпись15Class, Надпись15Name, lambda$Fn64);
         }
         // AdMob1, Публикация1 and AdMobInterstitial1 are queued last and sit directly on the form.
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMob1ReplClass, AdMob1Name, lambda$Fn65), $result);
         } else {
-            addToComponents(Lit0, Lit191, Lit188, lambda$Fn66);
+            addToComponents(Screen1Name, AdMob1Class, AdMob1Name, lambda$Fn66);
         }
         Публикация1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Публикация1 has no property thunk. The FALSE stands in its place, and the property
             // pass of $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit45, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, Публикация1ReplClass, Публикация1Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit193, Lit45, Boolean.FALSE);
+            addToComponents(Screen1Name, Публикация1Class, Публикация1Name, Boolean.FALSE);
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMobInterstitial1ReplClass, AdMobInterstitial1Name, lambda$Fn67), $result);
         } else {
-            addToComponents(Lit0, Lit196, Lit195, lambda$Fn68);
+            addToComponents(Screen1Name, AdMobInterstitial1Class, AdMobInterstitial1Name, lambda$Fn68);
         }
-        // The handler is bound under Lit198 and registered for the pair (AdMobInterstitial1 .
+        // The handler is bound under AdMobInterstitial1$AdLoadedName and registered for the pair (AdMobInterstitial1 .
         // AdLoaded). lookupHandler rebuilds that exact name from the two parts.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit198, AdMobInterstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(AdMobInterstitial1$AdLoadedName, AdMobInterstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit198, AdMobInterstitial1$AdLoaded);
+            addToFormEnvironment(AdMobInterstitial1$AdLoadedName, AdMobInterstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMobInterstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit195, Lit199);
+            addToEvents(AdMobInterstitial1Name, AdLoadedEvent);
         }
         // Runs only after every queue has been filled or every REPL call made.
         runtime.initRuntime();
@@ -1127,18 +1128,18 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Screen properties, identical to the calls the REPL branch of run makes directly, so a change
-     * has to go to both places. Each value is coerced to its type tag (Lit4 text, Lit12 boolean)
+     * has to go to both places. Each value is coerced to its type tag (textType text, booleanType boolean)
      * before it is set.
      */
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "contact@developer.example<!--", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "3D Nature Sounds", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "44df2e1840b68fe456f69498b6ab5e0c.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "246x0w.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen1", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(Screen1Name, AboutScreenProperty, "contact@developer.example<!--", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "3D Nature Sounds", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "44df2e1840b68fe456f69498b6ab5e0c.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Name, IconProperty, "246x0w.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Name, ScreenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Name, SizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "Screen1", textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1Name, TitleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1146,113 +1147,113 @@ public class Screen1 extends Form implements Runnable {
      * out of step.
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit19, Lit20, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit21, Lit22, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit23, Lit24, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "tfhfh.PNG", Lit4);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, AlignHorizontalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, BackgroundColorProperty, ГоризонтальноеРасположение1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, HeightProperty, ГоризонтальноеРасположение1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, WidthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, ImageProperty, "tfhfh.PNG", textType);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit19, Lit20, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit21, Lit22, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit23, Lit24, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "tfhfh.PNG", Lit4);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, AlignHorizontalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, BackgroundColorProperty, ГоризонтальноеРасположение1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, HeightProperty, ГоризонтальноеРасположение1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, WidthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, ImageProperty, "tfhfh.PNG", textType);
     }
 
     /**
      * Properties of Надпись2, identical to lambda7. Text and bold title in font size 26.
      */
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "3D Nature Sounds", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись2Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Надпись2Name, FontSizeProperty, fontSize26, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись2Name, TextProperty, "3D Nature Sounds", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись2Name, TextColorProperty, Надпись2TextColor, numberType);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit32, "3D Nature Sounds", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit34, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись2Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Надпись2Name, FontSizeProperty, fontSize26, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись2Name, TextProperty, "3D Nature Sounds", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись2Name, TextColorProperty, Надпись2TextColor, numberType);
     }
 
     /**
      * Properties of Надпись1, identical to lambda9.
      */
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit32, "HHh", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись1Name, TextProperty, "HHh", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись1Name, TextColorProperty, Надпись1TextColor, numberType);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit32, "HHh", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись1Name, TextProperty, "HHh", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись1Name, TextColorProperty, Надпись1TextColor, numberType);
     }
 
     /**
      * Properties of Кнопка1, identical to lambda11: size and image only.
      */
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit42, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit43, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit25, "share1600.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Кнопка1Name, HeightProperty, Кнопка1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка1Name, WidthProperty, Кнопка1Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка1Name, ImageProperty, "share1600.png", textType);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit21, Lit42, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit23, Lit43, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit25, "share1600.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Кнопка1Name, HeightProperty, Кнопка1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка1Name, WidthProperty, Кнопка1Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка1Name, ImageProperty, "share1600.png", textType);
     }
 
     /**
-     * Calls ShareMessage on Публикация1 with one text argument. Lit47 gives the type of that
+     * Calls ShareMessage on Публикация1 with one text argument. Кнопка1$ClickArgTypes gives the type of that
      * argument, so the list and the type list must have the same length.
      */
     public Object Кнопка1$Click() throws Throwable {
         // Every handler first makes this form the runtime's current one, because the calls below
         // name components only by symbol.
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit45, Lit46,
-                LList.list1("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"), Lit47);
+        return runtime.callComponentMethod(Публикация1Name, ShareMessageMethod,
+                LList.list1("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"), Кнопка1$ClickArgTypes);
     }
 
     /**
-     * Scroll arrangement properties, identical to lambda13. Height and Width both take Lit24.
+     * Scroll arrangement properties, identical to lambda13. Height and Width both take fillParent.
      */
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit19, Lit53, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit21, Lit24, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, BackgroundColorProperty, VerticalScrollArrangement1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, HeightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, WidthProperty, fillParent, numberType);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit19, Lit53, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit21, Lit24, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, BackgroundColorProperty, VerticalScrollArrangement1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, HeightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, WidthProperty, fillParent, numberType);
     }
 
     /**
-     * Properties of Надпись3, identical to lambda15. The same font size, Lit57, as the other
+     * Properties of Надпись3, identical to lambda15. The same font size, fontSize9, as the other
      * labels in the scroll arrangement.
      */
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c3", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit58, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись3Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись3Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c3", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись3Name, TextColorProperty, Надпись3TextColor, numberType);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c3", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit58, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись3Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись3Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c3", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись3Name, TextColorProperty, Надпись3TextColor, numberType);
     }
 
     /**
@@ -1260,17 +1261,17 @@ public class Screen1 extends Form implements Runnable {
      * shape with their own symbols.
      */
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit62, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, BackgroundColorProperty, ГоризонтальноеРасположение2BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, WidthProperty, fillParent, numberType);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit62, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, BackgroundColorProperty, ГоризонтальноеРасположение2BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, WidthProperty, fillParent, numberType);
     }
 
     /**
@@ -1278,23 +1279,23 @@ public class Screen1 extends Form implements Runnable {
      * properties; only image, text and font size differ.
      */
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit66, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit25, "dd.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit32, "Ocean Coast", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Lit69, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, FontSizeProperty, fontSize19, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, ImageProperty, "dd.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, TextProperty, "Ocean Coast", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка2Name, TextColorProperty, Кнопка2TextColor, numberType);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit66, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit25, "dd.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit32, "Ocean Coast", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Lit69, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, FontSizeProperty, fontSize19, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, ImageProperty, "dd.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка2Name, TextProperty, "Ocean Coast", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка2Name, TextColorProperty, Кнопка2TextColor, numberType);
     }
 
     /**
@@ -1302,7 +1303,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit71,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Кнопка2$ClickArgTypes,
                 "open another screen");
     }
 
@@ -1310,36 +1311,36 @@ public class Screen1 extends Form implements Runnable {
      * Properties of Надпись4, identical to lambda21.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit32, "pp", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit33, Lit75, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись4Name, TextProperty, "pp", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись4Name, TextColorProperty, Надпись4TextColor, numberType);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit32, "pp", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit33, Lit75, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись4Name, TextProperty, "pp", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись4Name, TextColorProperty, Надпись4TextColor, numberType);
     }
 
     /**
      * Properties of Кнопка3, identical to lambda23.
      */
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit30, Lit79, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit25, "sss.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit32, "Sea", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit80, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, FontSizeProperty, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, ImageProperty, "sss.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, TextProperty, "Sea", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка3Name, TextColorProperty, Кнопка3TextColor, numberType);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit30, Lit79, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit25, "sss.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit32, "Sea", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit80, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, FontSizeProperty, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, ImageProperty, "sss.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка3Name, TextProperty, "Sea", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка3Name, TextColorProperty, Кнопка3TextColor, numberType);
     }
 
     /**
@@ -1347,7 +1348,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit82,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Кнопка3$ClickArgTypes,
                 "open another screen");
     }
 
@@ -1355,57 +1356,57 @@ public class Screen1 extends Form implements Runnable {
      * Properties of Надпись5, identical to lambda25.
      */
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Lit86, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись5Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись5Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись5Name, TextColorProperty, Надпись5TextColor, numberType);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Lit86, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись5Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись5Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись5Name, TextColorProperty, Надпись5TextColor, numberType);
     }
 
     /**
      * Properties of the third row, identical to lambda27.
      */
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit19, Lit90, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, BackgroundColorProperty, ГоризонтальноеРасположение3BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, WidthProperty, fillParent, numberType);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit19, Lit90, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, BackgroundColorProperty, ГоризонтальноеРасположение3BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, WidthProperty, fillParent, numberType);
     }
 
     /**
      * Properties of Кнопка4, identical to lambda29.
      */
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit94, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "xxx.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit32, "Forest", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit95, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, FontSizeProperty, fontSize21, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, ImageProperty, "xxx.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, TextProperty, "Forest", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка4Name, TextColorProperty, Кнопка4TextColor, numberType);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit94, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "xxx.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit32, "Forest", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit95, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, FontSizeProperty, fontSize21, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, ImageProperty, "xxx.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка4Name, TextProperty, "Forest", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка4Name, TextColorProperty, Кнопка4TextColor, numberType);
     }
 
     /**
@@ -1413,41 +1414,41 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit97,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Кнопка4$ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit32, "6p", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit101, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись6Name, TextProperty, "6p", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись6Name, TextColorProperty, Надпись6TextColor, numberType);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit32, "6p", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit101, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись6Name, TextProperty, "6p", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись6Name, TextColorProperty, Надпись6TextColor, numberType);
     }
 
     /**
      * Properties of Кнопка5, identical to lambda33.
      */
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit66, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit25, "hjtrujh.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit32, "Evening forest", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit33, Lit105, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, FontSizeProperty, fontSize19, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, ImageProperty, "hjtrujh.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, TextProperty, "Evening forest", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка5Name, TextColorProperty, Кнопка5TextColor, numberType);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit30, Lit66, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit25, "hjtrujh.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit32, "Evening forest", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit33, Lit105, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, FontSizeProperty, fontSize19, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, ImageProperty, "hjtrujh.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка5Name, TextProperty, "Evening forest", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка5Name, TextColorProperty, Кнопка5TextColor, numberType);
     }
 
     /**
@@ -1455,62 +1456,62 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit107,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Кнопка5$ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c7", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись7Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись7Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c7", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись7Name, TextColorProperty, Надпись7TextColor, numberType);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c7", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись7Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись7Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c7", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись7Name, TextColorProperty, Надпись7TextColor, numberType);
     }
 
     /**
      * Properties of the fourth row, identical to lambda37.
      */
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit19, Lit115, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, BackgroundColorProperty, ГоризонтальноеРасположение4BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, WidthProperty, fillParent, numberType);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit19, Lit115, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, BackgroundColorProperty, ГоризонтальноеРасположение4BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, WidthProperty, fillParent, numberType);
     }
 
     /**
      * Properties of Кнопка6, identical to lambda39.
      */
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit25, "kasrik.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit32, "Bonfire sound", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit33, Lit120, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, ImageProperty, "kasrik.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, TextProperty, "Bonfire sound", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка6Name, TextColorProperty, Кнопка6TextColor, numberType);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit25, "kasrik.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit32, "Bonfire sound", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit33, Lit120, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, ImageProperty, "kasrik.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка6Name, TextProperty, "Bonfire sound", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка6Name, TextColorProperty, Кнопка6TextColor, numberType);
     }
 
     /**
@@ -1518,41 +1519,41 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit122,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Кнопка6$ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit32, "\u043fp", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit33, Lit126, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись8Name, TextProperty, "\u043fp", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись8Name, TextColorProperty, Надпись8TextColor, numberType);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit32, "\u043fp", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit33, Lit126, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись8Name, TextProperty, "\u043fp", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись8Name, TextColorProperty, Надпись8TextColor, numberType);
     }
 
     /**
      * Properties of Кнопка7, identical to lambda43.
      */
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit25, "utro.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit32, "Morning in the forest", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit33, Lit130, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, ImageProperty, "utro.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, TextProperty, "Morning in the forest", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка7Name, TextColorProperty, Кнопка7TextColor, numberType);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit25, "utro.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit32, "Morning in the forest", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit33, Lit130, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, ImageProperty, "utro.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка7Name, TextProperty, "Morning in the forest", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка7Name, TextColorProperty, Кнопка7TextColor, numberType);
     }
 
     /**
@@ -1560,62 +1561,62 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit132,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Кнопка7$ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c9", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit33, Lit136, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись9Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись9Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c9", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись9Name, TextColorProperty, Надпись9TextColor, numberType);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c9", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit33, Lit136, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись9Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись9Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c9", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись9Name, TextColorProperty, Надпись9TextColor, numberType);
     }
 
     /**
      * Properties of the fifth row, identical to lambda47.
      */
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit140, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, BackgroundColorProperty, ГоризонтальноеРасположение5BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, WidthProperty, fillParent, numberType);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit140, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, BackgroundColorProperty, ГоризонтальноеРасположение5BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, WidthProperty, fillParent, numberType);
     }
 
     /**
      * Properties of Кнопка8, identical to lambda49. It is the only button with font size 20.
      */
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit30, Lit144, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit25, "del.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit32, "Dolphins", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit33, Lit145, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, FontSizeProperty, fontSize20, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, ImageProperty, "del.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, TextProperty, "Dolphins", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка8Name, TextColorProperty, Кнопка8TextColor, numberType);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit30, Lit144, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit25, "del.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit32, "Dolphins", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit33, Lit145, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, FontSizeProperty, fontSize20, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, ImageProperty, "del.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка8Name, TextProperty, "Dolphins", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка8Name, TextColorProperty, Кнопка8TextColor, numberType);
     }
 
     /**
@@ -1623,41 +1624,41 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit147,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Кнопка8$ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit32, "\u043bp", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit33, Lit151, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись10Name, TextProperty, "\u043bp", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись10Name, TextColorProperty, Надпись10TextColor, numberType);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit32, "\u043bp", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit33, Lit151, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись10Name, TextProperty, "\u043bp", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись10Name, TextColorProperty, Надпись10TextColor, numberType);
     }
 
     /**
      * Properties of Кнопка9, identical to lambda53.
      */
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit25, "trop.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit32, "Tropical rain", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit33, Lit155, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, ImageProperty, "trop.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, TextProperty, "Tropical rain", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка9Name, TextColorProperty, Кнопка9TextColor, numberType);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit25, "trop.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit32, "Tropical rain", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit33, Lit155, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, ImageProperty, "trop.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка9Name, TextProperty, "Tropical rain", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка9Name, TextColorProperty, Кнопка9TextColor, numberType);
     }
 
     /**
@@ -1665,62 +1666,62 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Lit157,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Кнопка9$ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c13", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit33, Lit161, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись13Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись13Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c13", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись13Name, TextColorProperty, Надпись13TextColor, numberType);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c13", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit33, Lit161, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись13Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись13Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c13", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись13Name, TextColorProperty, Надпись13TextColor, numberType);
     }
 
     /**
      * Properties of the seventh row, identical to lambda57.
      */
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit19, Lit165, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, BackgroundColorProperty, ГоризонтальноеРасположение7BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, WidthProperty, fillParent, numberType);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit15, Lit52, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit18, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit19, Lit165, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit24, Lit17);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, AlignHorizontalProperty, alignment3, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, AlignVerticalProperty, alignment2, numberType);
+        runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, BackgroundColorProperty, ГоризонтальноеРасположение7BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, WidthProperty, fillParent, numberType);
     }
 
     /**
      * Properties of Кнопка12, identical to lambda59.
      */
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit25, "tr.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit32, "Waterfall in the tropics", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit33, Lit169, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, ImageProperty, "tr.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, TextProperty, "Waterfall in the tropics", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка12Name, TextColorProperty, Кнопка12TextColor, numberType);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit25, "tr.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit32, "Waterfall in the tropics", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit33, Lit169, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, ImageProperty, "tr.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка12Name, TextProperty, "Waterfall in the tropics", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка12Name, TextColorProperty, Кнопка12TextColor, numberType);
     }
 
     /**
@@ -1728,41 +1729,41 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка12$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Lit171,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Кнопка12$ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit32, "\u0430p", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit33, Lit175, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись14Name, TextProperty, "\u0430p", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись14Name, TextColorProperty, Надпись14TextColor, numberType);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit32, "\u0430p", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit33, Lit175, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись14Name, TextProperty, "\u0430p", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись14Name, TextColorProperty, Надпись14TextColor, numberType);
     }
 
     /**
      * Properties of Кнопка13, identical to lambda63.
      */
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit25, "gr.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit32, "Rain and thunder", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit33, Lit179, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, ImageProperty, "gr.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, TextProperty, "Rain and thunder", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка13Name, TextColorProperty, Кнопка13TextColor, numberType);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit29, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit30, Lit119, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit21, Lit67, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit23, Lit68, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit25, "gr.JPG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit32, "Rain and thunder", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit33, Lit179, Lit17);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, FontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, FontSizeProperty, fontSize17, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, HeightProperty, rowButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, WidthProperty, rowButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, ImageProperty, "gr.JPG", textType);
+        runtime.setAndCoerceProperty$Ex(Кнопка13Name, TextProperty, "Rain and thunder", textType);
+        return runtime.setAndCoerceProperty$Ex(Кнопка13Name, TextColorProperty, Кнопка13TextColor, numberType);
     }
 
     /**
@@ -1770,48 +1771,48 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Кнопка13$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), Lit181,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), Кнопка13$ClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c15", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit33, Lit185, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись15Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись15Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c15", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись15Name, TextColorProperty, Надпись15TextColor, numberType);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit30, Lit57, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit32,
-                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c15", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit33, Lit185, Lit17);
+        runtime.setAndCoerceProperty$Ex(Надпись15Name, FontSizeProperty, fontSize9, numberType);
+        runtime.setAndCoerceProperty$Ex(Надпись15Name, TextProperty,
+                "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c15", textType);
+        return runtime.setAndCoerceProperty$Ex(Надпись15Name, TextColorProperty, Надпись15TextColor, numberType);
     }
 
     /**
      * AdUnitID and TargetGender for AdMob1, identical to lambda67.
      */
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit189, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit190, "FEMALE", Lit4);
+        runtime.setAndCoerceProperty$Ex(AdMob1Name, AdUnitIDProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(AdMob1Name, TargetGenderProperty, "FEMALE", textType);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit189, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit190, "FEMALE", Lit4);
+        runtime.setAndCoerceProperty$Ex(AdMob1Name, AdUnitIDProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(AdMob1Name, TargetGenderProperty, "FEMALE", textType);
     }
 
     /**
      * The same two properties for AdMobInterstitial1, identical to lambda69.
      */
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit189, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit190, "FEMALE", Lit4);
+        runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Name, AdUnitIDProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Name, TargetGenderProperty, "FEMALE", textType);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit189, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit190, "FEMALE", Lit4);
+        runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Name, AdUnitIDProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Name, TargetGenderProperty, "FEMALE", textType);
     }
 
     /**
@@ -1820,7 +1821,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdMobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit195, Lit197, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMobInterstitial1Name, ShowInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1900,7 +1901,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1974,7 +1975,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = this;
             // Binding the form under its own symbol lets top-level components find their
             // container, the form, in the form environment.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(Screen1Name, this);
             Pair eventPair;
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
@@ -1992,7 +1993,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Queued after run() has finished. Reversing the queue therefore puts this global
                 // after every global run() queued.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueName, lambda$Fn1);
                 Pair varValPair;
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
                         rest = varValPair.getCdr()) {
@@ -2148,19 +2149,19 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         // Gives the frame a way back to this instance when a ModuleMethod built on it is called.
         frame.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit200, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit201, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit202, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit203, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit204, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit205, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit206, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit207, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit208, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit209, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit210, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit211, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // Unnamed thunk for the global queued in $define. The source-location property only feeds
         // error reports.
         lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
@@ -2177,7 +2178,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-        Кнопка1$Click = new ModuleMethod(frame, 26, Lit48, 0);
+        Кнопка1$Click = new ModuleMethod(frame, 26, Кнопка1$ClickName, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
@@ -2186,67 +2187,67 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-        Кнопка2$Click = new ModuleMethod(frame, 35, Lit72, 0);
+        Кнопка2$Click = new ModuleMethod(frame, 35, Кнопка2$ClickName, 0);
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        Кнопка3$Click = new ModuleMethod(frame, 40, Lit83, 0);
+        Кнопка3$Click = new ModuleMethod(frame, 40, Кнопка3$ClickName, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        Кнопка4$Click = new ModuleMethod(frame, 47, Lit98, 0);
+        Кнопка4$Click = new ModuleMethod(frame, 47, Кнопка4$ClickName, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        Кнопка5$Click = new ModuleMethod(frame, 52, Lit108, 0);
+        Кнопка5$Click = new ModuleMethod(frame, 52, Кнопка5$ClickName, 0);
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-        Кнопка6$Click = new ModuleMethod(frame, 59, Lit123, 0);
+        Кнопка6$Click = new ModuleMethod(frame, 59, Кнопка6$ClickName, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        Кнопка7$Click = new ModuleMethod(frame, 64, Lit133, 0);
+        Кнопка7$Click = new ModuleMethod(frame, 64, Кнопка7$ClickName, 0);
         lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        Кнопка8$Click = new ModuleMethod(frame, 71, Lit148, 0);
+        Кнопка8$Click = new ModuleMethod(frame, 71, Кнопка8$ClickName, 0);
         lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        Кнопка9$Click = new ModuleMethod(frame, 76, Lit158, 0);
+        Кнопка9$Click = new ModuleMethod(frame, 76, Кнопка9$ClickName, 0);
         lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-        Кнопка12$Click = new ModuleMethod(frame, 83, Lit172, 0);
+        Кнопка12$Click = new ModuleMethod(frame, 83, Кнопка12$ClickName, 0);
         lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-        Кнопка13$Click = new ModuleMethod(frame, 88, Lit182, 0);
+        Кнопка13$Click = new ModuleMethod(frame, 88, Кнопка13$ClickName, 0);
         lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 95, Lit198, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 95, AdMobInterstitial1$AdLoadedName, 0);
     }
 
     /**
