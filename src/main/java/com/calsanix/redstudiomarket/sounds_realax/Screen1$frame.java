@@ -11,7 +11,8 @@ import gnu.mapping.Values;
 /**
  * Screen1's frame: the module whose code Screen1's ModuleMethods run. ModuleMethod calls applyN
  * with the method and its arguments, and the selector picks what runs: the form's procedures
- * (1-16, 4 unused), its handlers, and each lambda$FnK, which runs Screen1.lambda(K+1).
+ * (1-16, 4 unused), its handlers, and each property thunk, which runs the Screen1 method of its
+ * name less "Thunk".
  */
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
@@ -56,166 +57,166 @@ public class Screen1$frame extends ModuleBody {
             case 14:
                 return $main.lookupHandler(args[0], args[1]);
             case 15:
-                return Screen1.lambda2();
+                return Screen1.theNullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.lambda3();
+                return Screen1.Screen1Properties();
             case 18:
-                return Screen1.lambda4();
+                return Screen1.ГоризонтальноеРасположение1ReplProperties();
             case 19:
-                return Screen1.lambda5();
+                return Screen1.ГоризонтальноеРасположение1Properties();
             case 20:
-                return Screen1.lambda6();
+                return Screen1.Надпись2ReplProperties();
             case 21:
-                return Screen1.lambda7();
+                return Screen1.Надпись2Properties();
             case 22:
-                return Screen1.lambda8();
+                return Screen1.Надпись1ReplProperties();
             case 23:
-                return Screen1.lambda9();
+                return Screen1.Надпись1Properties();
             case 24:
-                return Screen1.lambda10();
+                return Screen1.Кнопка1ReplProperties();
             case 25:
-                return Screen1.lambda11();
+                return Screen1.Кнопка1Properties();
             case 26:
                 return $main.Кнопка1$Click();
             case 27:
-                return Screen1.lambda12();
+                return Screen1.VerticalScrollArrangement1ReplProperties();
             case 28:
-                return Screen1.lambda13();
+                return Screen1.VerticalScrollArrangement1Properties();
             case 29:
-                return Screen1.lambda14();
+                return Screen1.Надпись3ReplProperties();
             case 30:
-                return Screen1.lambda15();
+                return Screen1.Надпись3Properties();
             case 31:
-                return Screen1.lambda16();
+                return Screen1.ГоризонтальноеРасположение2ReplProperties();
             case 32:
-                return Screen1.lambda17();
+                return Screen1.ГоризонтальноеРасположение2Properties();
             case 33:
-                return Screen1.lambda18();
+                return Screen1.Кнопка2ReplProperties();
             case 34:
-                return Screen1.lambda19();
+                return Screen1.Кнопка2Properties();
             case 35:
                 return $main.Кнопка2$Click();
             case 36:
-                return Screen1.lambda20();
+                return Screen1.Надпись4ReplProperties();
             case 37:
-                return Screen1.lambda21();
+                return Screen1.Надпись4Properties();
             case 38:
-                return Screen1.lambda22();
+                return Screen1.Кнопка3ReplProperties();
             case 39:
-                return Screen1.lambda23();
+                return Screen1.Кнопка3Properties();
             case 40:
                 return $main.Кнопка3$Click();
             case 41:
-                return Screen1.lambda24();
+                return Screen1.Надпись5ReplProperties();
             case 42:
-                return Screen1.lambda25();
+                return Screen1.Надпись5Properties();
             case 43:
-                return Screen1.lambda26();
+                return Screen1.ГоризонтальноеРасположение3ReplProperties();
             case 44:
-                return Screen1.lambda27();
+                return Screen1.ГоризонтальноеРасположение3Properties();
             case 45:
-                return Screen1.lambda28();
+                return Screen1.Кнопка4ReplProperties();
             case 46:
-                return Screen1.lambda29();
+                return Screen1.Кнопка4Properties();
             case 47:
                 return $main.Кнопка4$Click();
             case 48:
-                return Screen1.lambda30();
+                return Screen1.Надпись6ReplProperties();
             case 49:
-                return Screen1.lambda31();
+                return Screen1.Надпись6Properties();
             case 50:
-                return Screen1.lambda32();
+                return Screen1.Кнопка5ReplProperties();
             case 51:
-                return Screen1.lambda33();
+                return Screen1.Кнопка5Properties();
             case 52:
                 return $main.Кнопка5$Click();
             case 53:
-                return Screen1.lambda34();
+                return Screen1.Надпись7ReplProperties();
             case 54:
-                return Screen1.lambda35();
+                return Screen1.Надпись7Properties();
             case 55:
-                return Screen1.lambda36();
+                return Screen1.ГоризонтальноеРасположение4ReplProperties();
             case 56:
-                return Screen1.lambda37();
+                return Screen1.ГоризонтальноеРасположение4Properties();
             case 57:
-                return Screen1.lambda38();
+                return Screen1.Кнопка6ReplProperties();
             case 58:
-                return Screen1.lambda39();
+                return Screen1.Кнопка6Properties();
             case 59:
                 return $main.Кнопка6$Click();
             case 60:
-                return Screen1.lambda40();
+                return Screen1.Надпись8ReplProperties();
             case 61:
-                return Screen1.lambda41();
+                return Screen1.Надпись8Properties();
             case 62:
-                return Screen1.lambda42();
+                return Screen1.Кнопка7ReplProperties();
             case 63:
-                return Screen1.lambda43();
+                return Screen1.Кнопка7Properties();
             case 64:
                 return $main.Кнопка7$Click();
             case 65:
-                return Screen1.lambda44();
+                return Screen1.Надпись9ReplProperties();
             case 66:
-                return Screen1.lambda45();
+                return Screen1.Надпись9Properties();
             case 67:
-                return Screen1.lambda46();
+                return Screen1.ГоризонтальноеРасположение5ReplProperties();
             case 68:
-                return Screen1.lambda47();
+                return Screen1.ГоризонтальноеРасположение5Properties();
             case 69:
-                return Screen1.lambda48();
+                return Screen1.Кнопка8ReplProperties();
             case 70:
-                return Screen1.lambda49();
+                return Screen1.Кнопка8Properties();
             case 71:
                 return $main.Кнопка8$Click();
             case 72:
-                return Screen1.lambda50();
+                return Screen1.Надпись10ReplProperties();
             case 73:
-                return Screen1.lambda51();
+                return Screen1.Надпись10Properties();
             case 74:
-                return Screen1.lambda52();
+                return Screen1.Кнопка9ReplProperties();
             case 75:
-                return Screen1.lambda53();
+                return Screen1.Кнопка9Properties();
             case 76:
                 return $main.Кнопка9$Click();
             case 77:
-                return Screen1.lambda54();
+                return Screen1.Надпись13ReplProperties();
             case 78:
-                return Screen1.lambda55();
+                return Screen1.Надпись13Properties();
             case 79:
-                return Screen1.lambda56();
+                return Screen1.ГоризонтальноеРасположение7ReplProperties();
             case 80:
-                return Screen1.lambda57();
+                return Screen1.ГоризонтальноеРасположение7Properties();
             case 81:
-                return Screen1.lambda58();
+                return Screen1.Кнопка12ReplProperties();
             case 82:
-                return Screen1.lambda59();
+                return Screen1.Кнопка12Properties();
             case 83:
                 return $main.Кнопка12$Click();
             case 84:
-                return Screen1.lambda60();
+                return Screen1.Надпись14ReplProperties();
             case 85:
-                return Screen1.lambda61();
+                return Screen1.Надпись14Properties();
             case 86:
-                return Screen1.lambda62();
+                return Screen1.Кнопка13ReplProperties();
             case 87:
-                return Screen1.lambda63();
+                return Screen1.Кнопка13Properties();
             case 88:
                 return $main.Кнопка13$Click();
             case 89:
-                return Screen1.lambda64();
+                return Screen1.Надпись15ReplProperties();
             case 90:
-                return Screen1.lambda65();
+                return Screen1.Надпись15Properties();
             case 91:
-                return Screen1.lambda66();
+                return Screen1.AdMob1ReplProperties();
             case 92:
-                return Screen1.lambda67();
+                return Screen1.AdMob1Properties();
             case 93:
-                return Screen1.lambda68();
+                return Screen1.AdMobInterstitial1ReplProperties();
             case 94:
-                return Screen1.lambda69();
+                return Screen1.AdMobInterstitial1Properties();
             case 95:
                 return $main.AdMobInterstitial1$AdLoaded();
             default:

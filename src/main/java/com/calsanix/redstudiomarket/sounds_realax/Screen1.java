@@ -62,74 +62,74 @@ public class Screen1 extends Form implements Runnable {
      * These are static yet assigned in the constructor. Every new Screen1 overwrites all of them
      * with methods bound to its own frame.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod Кнопка1PropertiesThunk = null;
+    static ModuleMethod VerticalScrollArrangement1ReplPropertiesThunk = null;
+    static ModuleMethod VerticalScrollArrangement1PropertiesThunk = null;
+    static ModuleMethod Надпись3ReplPropertiesThunk = null;
+    static ModuleMethod Надпись3PropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение2ReplPropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение2PropertiesThunk = null;
+    static ModuleMethod Кнопка2ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка2PropertiesThunk = null;
+    static ModuleMethod Надпись4ReplPropertiesThunk = null;
+    static ModuleMethod Screen1PropertiesThunk = null;
+    static ModuleMethod Надпись4PropertiesThunk = null;
+    static ModuleMethod Кнопка3ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка3PropertiesThunk = null;
+    static ModuleMethod Надпись5ReplPropertiesThunk = null;
+    static ModuleMethod Надпись5PropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение3ReplPropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение3PropertiesThunk = null;
+    static ModuleMethod Кнопка4ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка4PropertiesThunk = null;
+    static ModuleMethod Надпись6ReplPropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение1ReplPropertiesThunk = null;
+    static ModuleMethod Надпись6PropertiesThunk = null;
+    static ModuleMethod Кнопка5ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка5PropertiesThunk = null;
+    static ModuleMethod Надпись7ReplPropertiesThunk = null;
+    static ModuleMethod Надпись7PropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение4ReplPropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение4PropertiesThunk = null;
+    static ModuleMethod Кнопка6ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка6PropertiesThunk = null;
+    static ModuleMethod Надпись8ReplPropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение1PropertiesThunk = null;
+    static ModuleMethod Надпись8PropertiesThunk = null;
+    static ModuleMethod Кнопка7ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка7PropertiesThunk = null;
+    static ModuleMethod Надпись9ReplPropertiesThunk = null;
+    static ModuleMethod Надпись9PropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение5ReplPropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение5PropertiesThunk = null;
+    static ModuleMethod Кнопка8ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка8PropertiesThunk = null;
+    static ModuleMethod Надпись10ReplPropertiesThunk = null;
+    static ModuleMethod Надпись2ReplPropertiesThunk = null;
+    static ModuleMethod Надпись10PropertiesThunk = null;
+    static ModuleMethod Кнопка9ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка9PropertiesThunk = null;
+    static ModuleMethod Надпись13ReplPropertiesThunk = null;
+    static ModuleMethod Надпись13PropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение7ReplPropertiesThunk = null;
+    static ModuleMethod ГоризонтальноеРасположение7PropertiesThunk = null;
+    static ModuleMethod Кнопка12ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка12PropertiesThunk = null;
+    static ModuleMethod Надпись14ReplPropertiesThunk = null;
+    static ModuleMethod Надпись2PropertiesThunk = null;
+    static ModuleMethod Надпись14PropertiesThunk = null;
+    static ModuleMethod Кнопка13ReplPropertiesThunk = null;
+    static ModuleMethod Кнопка13PropertiesThunk = null;
+    static ModuleMethod Надпись15ReplPropertiesThunk = null;
+    static ModuleMethod Надпись15PropertiesThunk = null;
+    static ModuleMethod AdMob1ReplPropertiesThunk = null;
+    static ModuleMethod AdMob1PropertiesThunk = null;
+    static ModuleMethod AdMobInterstitial1ReplPropertiesThunk = null;
+    static ModuleMethod AdMobInterstitial1PropertiesThunk = null;
+    static ModuleMethod Надпись1ReplPropertiesThunk = null;
+    static ModuleMethod Надпись1PropertiesThunk = null;
+    static ModuleMethod Кнопка1ReplPropertiesThunk = null;
     /**
      * Constants shared by every instance. SimpleSymbols name forms, components, properties, events
      * and type tags. FStrings hold the class names Invoke.make instantiates, and IntNums hold
@@ -763,37 +763,37 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Wrapping the property thunk in a Promise means forcing it in $define runs the body
             // once. It runs before any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(Screen1PropertiesThunk));
         }
         // Each component field is cleared first. Outside the REPL, $define fills it later through
         // SlotSet using the component's symbol.
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, ГоризонтальноеРасположение1ReplClass, ГоризонтальноеРасположение1Name, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, ГоризонтальноеРасположение1ReplClass, ГоризонтальноеРасположение1Name, ГоризонтальноеРасположение1ReplPropertiesThunk), $result);
         } else {
             // The arguments are container symbol, class-name string, component symbol and property
             // thunk. This row sits on the form itself.
-            addToComponents(Screen1Name, ГоризонтальноеРасположение1Class, ГоризонтальноеРасположение1Name, lambda$Fn4);
+            addToComponents(Screen1Name, ГоризонтальноеРасположение1Class, ГоризонтальноеРасположение1Name, ГоризонтальноеРасположение1PropertiesThunk);
         }
         Надпись2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись2ReplClass, Надпись2Name, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись2ReplClass, Надпись2Name, Надпись2ReplPropertiesThunk), $result);
         } else {
             // Placed in the header row, so the header row must already be in the queue ahead of
             // it.
-            addToComponents(ГоризонтальноеРасположение1Name, Надпись2Class, Надпись2Name, lambda$Fn6);
+            addToComponents(ГоризонтальноеРасположение1Name, Надпись2Class, Надпись2Name, Надпись2PropertiesThunk);
         }
         Надпись1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись1ReplClass, Надпись1Name, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись1ReplClass, Надпись1Name, Надпись1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение1Name, Надпись1Class, Надпись1Name, lambda$Fn8);
+            addToComponents(ГоризонтальноеРасположение1Name, Надпись1Class, Надпись1Name, Надпись1PropertiesThunk);
         }
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Кнопка1ReplClass, Кнопка1Name, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Кнопка1ReplClass, Кнопка1Name, Кнопка1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение1Name, Кнопка1Class, Кнопка1Name, lambda$Fn10);
+            addToComponents(ГоризонтальноеРасположение1Name, Кнопка1Class, Кнопка1Name, Кнопка1PropertiesThunk);
         }
         // A handler needs two entries: the procedure bound under Кнопка1$ClickName here, and the (component .
         // event) pair just below. dispatchEvent handles a Click only when both exist.
@@ -816,29 +816,29 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The scroll arrangement sits on the form. Every later label and row up to Надпись15
             // uses it (VerticalScrollArrangement1Name) as container.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, VerticalScrollArrangement1ReplClass, VerticalScrollArrangement1Name, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, VerticalScrollArrangement1ReplClass, VerticalScrollArrangement1Name, VerticalScrollArrangement1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(Screen1Name, VerticalScrollArrangement1Class, VerticalScrollArrangement1Name, lambda$Fn12);
+            addToComponents(Screen1Name, VerticalScrollArrangement1Class, VerticalScrollArrangement1Name, VerticalScrollArrangement1PropertiesThunk);
         }
         Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись3ReplClass, Надпись3Name, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись3ReplClass, Надпись3Name, Надпись3ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, Надпись3Class, Надпись3Name, lambda$Fn14);
+            addToComponents(VerticalScrollArrangement1Name, Надпись3Class, Надпись3Name, Надпись3PropertiesThunk);
         }
         ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение2ReplClass, ГоризонтальноеРасположение2Name, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение2ReplClass, ГоризонтальноеРасположение2Name, ГоризонтальноеРасположение2ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение2Class, ГоризонтальноеРасположение2Name, lambda$Fn16);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение2Class, ГоризонтальноеРасположение2Name, ГоризонтальноеРасположение2PropertiesThunk);
         }
         Кнопка2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Placed in the row just queued (ГоризонтальноеРасположение2Name). The row's label and
             // second button follow in the same container.
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка2ReplClass, Кнопка2Name, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка2ReplClass, Кнопка2Name, Кнопка2ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение2Name, Кнопка2Class, Кнопка2Name, lambda$Fn18);
+            addToComponents(ГоризонтальноеРасположение2Name, Кнопка2Class, Кнопка2Name, Кнопка2PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка2$ClickName, Кнопка2$Click);
@@ -853,15 +853,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Надпись4ReplClass, Надпись4Name, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Надпись4ReplClass, Надпись4Name, Надпись4ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение2Name, Надпись4Class, Надпись4Name, lambda$Fn20);
+            addToComponents(ГоризонтальноеРасположение2Name, Надпись4Class, Надпись4Name, Надпись4PropertiesThunk);
         }
         Кнопка3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка3ReplClass, Кнопка3Name, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка3ReplClass, Кнопка3Name, Кнопка3ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение2Name, Кнопка3Class, Кнопка3Name, lambda$Fn22);
+            addToComponents(ГоризонтальноеРасположение2Name, Кнопка3Class, Кнопка3Name, Кнопка3PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка3$ClickName, Кнопка3$Click);
@@ -876,21 +876,21 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись5ReplClass, Надпись5Name, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись5ReplClass, Надпись5Name, Надпись5ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, Надпись5Class, Надпись5Name, lambda$Fn24);
+            addToComponents(VerticalScrollArrangement1Name, Надпись5Class, Надпись5Name, Надпись5PropertiesThunk);
         }
         ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение3ReplClass, ГоризонтальноеРасположение3Name, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение3ReplClass, ГоризонтальноеРасположение3Name, ГоризонтальноеРасположение3ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение3Class, ГоризонтальноеРасположение3Name, lambda$Fn26);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение3Class, ГоризонтальноеРасположение3Name, ГоризонтальноеРасположение3PropertiesThunk);
         }
         Кнопка4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка4ReplClass, Кнопка4Name, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка4ReplClass, Кнопка4Name, Кнопка4ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение3Name, Кнопка4Class, Кнопка4Name, lambda$Fn28);
+            addToComponents(ГоризонтальноеРасположение3Name, Кнопка4Class, Кнопка4Name, Кнопка4PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка4$ClickName, Кнопка4$Click);
@@ -905,15 +905,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Надпись6ReplClass, Надпись6Name, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Надпись6ReplClass, Надпись6Name, Надпись6ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение3Name, Надпись6Class, Надпись6Name, lambda$Fn30);
+            addToComponents(ГоризонтальноеРасположение3Name, Надпись6Class, Надпись6Name, Надпись6PropertiesThunk);
         }
         Кнопка5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка5ReplClass, Кнопка5Name, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка5ReplClass, Кнопка5Name, Кнопка5ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение3Name, Кнопка5Class, Кнопка5Name, lambda$Fn32);
+            addToComponents(ГоризонтальноеРасположение3Name, Кнопка5Class, Кнопка5Name, Кнопка5PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка5$ClickName, Кнопка5$Click);
@@ -928,21 +928,21 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись7ReplClass, Надпись7Name, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись7ReplClass, Надпись7Name, Надпись7ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, Надпись7Class, Надпись7Name, lambda$Fn34);
+            addToComponents(VerticalScrollArrangement1Name, Надпись7Class, Надпись7Name, Надпись7PropertiesThunk);
         }
         ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение4ReplClass, ГоризонтальноеРасположение4Name, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение4ReplClass, ГоризонтальноеРасположение4Name, ГоризонтальноеРасположение4ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение4Class, ГоризонтальноеРасположение4Name, lambda$Fn36);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение4Class, ГоризонтальноеРасположение4Name, ГоризонтальноеРасположение4PropertiesThunk);
         }
         Кнопка6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка6ReplClass, Кнопка6Name, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка6ReplClass, Кнопка6Name, Кнопка6ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение4Name, Кнопка6Class, Кнопка6Name, lambda$Fn38);
+            addToComponents(ГоризонтальноеРасположение4Name, Кнопка6Class, Кнопка6Name, Кнопка6PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка6$ClickName, Кнопка6$Click);
@@ -957,15 +957,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Надпись8ReplClass, Надпись8Name, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Надпись8ReplClass, Надпись8Name, Надпись8ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение4Name, Надпись8Class, Надпись8Name, lambda$Fn40);
+            addToComponents(ГоризонтальноеРасположение4Name, Надпись8Class, Надпись8Name, Надпись8PropertiesThunk);
         }
         Кнопка7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка7ReplClass, Кнопка7Name, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка7ReplClass, Кнопка7Name, Кнопка7ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение4Name, Кнопка7Class, Кнопка7Name, lambda$Fn42);
+            addToComponents(ГоризонтальноеРасположение4Name, Кнопка7Class, Кнопка7Name, Кнопка7PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка7$ClickName, Кнопка7$Click);
@@ -980,21 +980,21 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись9ReplClass, Надпись9Name, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись9ReplClass, Надпись9Name, Надпись9ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, Надпись9Class, Надпись9Name, lambda$Fn44);
+            addToComponents(VerticalScrollArrangement1Name, Надпись9Class, Надпись9Name, Надпись9PropertiesThunk);
         }
         ГоризонтальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение5ReplClass, ГоризонтальноеРасположение5Name, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение5ReplClass, ГоризонтальноеРасположение5Name, ГоризонтальноеРасположение5ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение5Class, ГоризонтальноеРасположение5Name, lambda$Fn46);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение5Class, ГоризонтальноеРасположение5Name, ГоризонтальноеРасположение5PropertiesThunk);
         }
         Кнопка8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка8ReplClass, Кнопка8Name, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка8ReplClass, Кнопка8Name, Кнопка8ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение5Name, Кнопка8Class, Кнопка8Name, lambda$Fn48);
+            addToComponents(ГоризонтальноеРасположение5Name, Кнопка8Class, Кнопка8Name, Кнопка8PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка8$ClickName, Кнопка8$Click);
@@ -1009,15 +1009,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Надпись10ReplClass, Надпись10Name, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Надпись10ReplClass, Надпись10Name, Надпись10ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение5Name, Надпись10Class, Надпись10Name, lambda$Fn50);
+            addToComponents(ГоризонтальноеРасположение5Name, Надпись10Class, Надпись10Name, Надпись10PropertiesThunk);
         }
         Кнопка9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка9ReplClass, Кнопка9Name, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка9ReplClass, Кнопка9Name, Кнопка9ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение5Name, Кнопка9Class, Кнопка9Name, lambda$Fn52);
+            addToComponents(ГоризонтальноеРасположение5Name, Кнопка9Class, Кнопка9Name, Кнопка9PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка9$ClickName, Кнопка9$Click);
@@ -1032,21 +1032,21 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись13ReplClass, Надпись13Name, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись13ReplClass, Надпись13Name, Надпись13ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, Надпись13Class, Надпись13Name, lambda$Fn54);
+            addToComponents(VerticalScrollArrangement1Name, Надпись13Class, Надпись13Name, Надпись13PropertiesThunk);
         }
         ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение7ReplClass, ГоризонтальноеРасположение7Name, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение7ReplClass, ГоризонтальноеРасположение7Name, ГоризонтальноеРасположение7ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение7Class, ГоризонтальноеРасположение7Name, lambda$Fn56);
+            addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение7Class, ГоризонтальноеРасположение7Name, ГоризонтальноеРасположение7PropertiesThunk);
         }
         Кнопка12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка12ReplClass, Кнопка12Name, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка12ReplClass, Кнопка12Name, Кнопка12ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение7Name, Кнопка12Class, Кнопка12Name, lambda$Fn58);
+            addToComponents(ГоризонтальноеРасположение7Name, Кнопка12Class, Кнопка12Name, Кнопка12PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка12$ClickName, Кнопка12$Click);
@@ -1061,15 +1061,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Надпись14ReplClass, Надпись14Name, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Надпись14ReplClass, Надпись14Name, Надпись14ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение7Name, Надпись14Class, Надпись14Name, lambda$Fn60);
+            addToComponents(ГоризонтальноеРасположение7Name, Надпись14Class, Надпись14Name, Надпись14PropertiesThunk);
         }
         Кнопка13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка13ReplClass, Кнопка13Name, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка13ReplClass, Кнопка13Name, Кнопка13ReplPropertiesThunk), $result);
         } else {
-            addToComponents(ГоризонтальноеРасположение7Name, Кнопка13Class, Кнопка13Name, lambda$Fn62);
+            addToComponents(ГоризонтальноеРасположение7Name, Кнопка13Class, Кнопка13Name, Кнопка13PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Кнопка13$ClickName, Кнопка13$Click);
@@ -1084,16 +1084,16 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись15ReplClass, Надпись15Name, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись15ReplClass, Надпись15Name, Надпись15ReplPropertiesThunk), $result);
         } else {
-            addToComponents(VerticalScrollArrangement1Name, Надпись15Class, Надпись15Name, lambda$Fn64);
+            addToComponents(VerticalScrollArrangement1Name, Надпись15Class, Надпись15Name, Надпись15PropertiesThunk);
         }
         // AdMob1, Публикация1 and AdMobInterstitial1 are queued last and sit directly on the form.
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMob1ReplClass, AdMob1Name, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMob1ReplClass, AdMob1Name, AdMob1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(Screen1Name, AdMob1Class, AdMob1Name, lambda$Fn66);
+            addToComponents(Screen1Name, AdMob1Class, AdMob1Name, AdMob1PropertiesThunk);
         }
         Публикация1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1105,9 +1105,9 @@ public class Screen1 extends Form implements Runnable {
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMobInterstitial1ReplClass, AdMobInterstitial1Name, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMobInterstitial1ReplClass, AdMobInterstitial1Name, AdMobInterstitial1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(Screen1Name, AdMobInterstitial1Class, AdMobInterstitial1Name, lambda$Fn68);
+            addToComponents(Screen1Name, AdMobInterstitial1Class, AdMobInterstitial1Name, AdMobInterstitial1PropertiesThunk);
         }
         // The handler is bound under AdMobInterstitial1$AdLoadedName and registered for the pair (AdMobInterstitial1 .
         // AdLoaded). lookupHandler rebuilds that exact name from the two parts.
@@ -1131,7 +1131,7 @@ public class Screen1 extends Form implements Runnable {
      * has to go to both places. Each value is coerced to its type tag (textType text, booleanType boolean)
      * before it is set.
      */
-    static Object lambda3() throws Throwable {
+    static Object Screen1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1Name, AboutScreenProperty, "contact@developer.example<!--", textType);
         runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "3D Nature Sounds", textType);
         runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "44df2e1840b68fe456f69498b6ab5e0c.jpg", textType);
@@ -1143,10 +1143,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Header row properties, identical to lambda5. Editing one copy without the other leaves them
-     * out of step.
+     * Header row properties, identical to ГоризонтальноеРасположение1Properties. Editing one copy
+     * without the other leaves them out of step.
      */
-    static Object lambda4() throws Throwable {
+    static Object ГоризонтальноеРасположение1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, AlignHorizontalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, BackgroundColorProperty, ГоризонтальноеРасположение1BackgroundColor, numberType);
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, ImageProperty, "tfhfh.PNG", textType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object ГоризонтальноеРасположение1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, AlignHorizontalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение1Name, BackgroundColorProperty, ГоризонтальноеРасположение1BackgroundColor, numberType);
@@ -1165,16 +1165,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Надпись2, identical to lambda7. Text and bold title in font size 26.
+     * Properties of Надпись2, identical to Надпись2Properties. Text and bold title in font size 26.
      */
-    static Object lambda6() throws Throwable {
+    static Object Надпись2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись2Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Надпись2Name, FontSizeProperty, fontSize26, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись2Name, TextProperty, "3D Nature Sounds", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись2Name, TextColorProperty, Надпись2TextColor, numberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object Надпись2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись2Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Надпись2Name, FontSizeProperty, fontSize26, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись2Name, TextProperty, "3D Nature Sounds", textType);
@@ -1182,28 +1182,28 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Надпись1, identical to lambda9.
+     * Properties of Надпись1, identical to Надпись1Properties.
      */
-    static Object lambda8() throws Throwable {
+    static Object Надпись1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись1Name, TextProperty, "HHh", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись1Name, TextColorProperty, Надпись1TextColor, numberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object Надпись1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись1Name, TextProperty, "HHh", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись1Name, TextColorProperty, Надпись1TextColor, numberType);
     }
 
     /**
-     * Properties of Кнопка1, identical to lambda11: size and image only.
+     * Properties of Кнопка1, identical to Кнопка1Properties: size and image only.
      */
-    static Object lambda10() throws Throwable {
+    static Object Кнопка1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка1Name, HeightProperty, Кнопка1Height, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка1Name, WidthProperty, Кнопка1Width, numberType);
         return runtime.setAndCoerceProperty$Ex(Кнопка1Name, ImageProperty, "share1600.png", textType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object Кнопка1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка1Name, HeightProperty, Кнопка1Height, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка1Name, WidthProperty, Кнопка1Width, numberType);
         return runtime.setAndCoerceProperty$Ex(Кнопка1Name, ImageProperty, "share1600.png", textType);
@@ -1222,16 +1222,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Scroll arrangement properties, identical to lambda13. Height and Width both take fillParent.
+     * Scroll arrangement properties, identical to VerticalScrollArrangement1Properties. Height and
+     * Width both take fillParent.
      */
-    static Object lambda12() throws Throwable {
+    static Object VerticalScrollArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, BackgroundColorProperty, VerticalScrollArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, HeightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, WidthProperty, fillParent, numberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object VerticalScrollArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, BackgroundColorProperty, VerticalScrollArrangement1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(VerticalScrollArrangement1Name, HeightProperty, fillParent, numberType);
@@ -1239,17 +1240,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Надпись3, identical to lambda15. The same font size, fontSize9, as the other
+     * Properties of Надпись3, identical to Надпись3Properties. The same font size, fontSize9, as the other
      * labels in the scroll arrangement.
      */
-    static Object lambda14() throws Throwable {
+    static Object Надпись3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись3Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись3Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c3", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись3Name, TextColorProperty, Надпись3TextColor, numberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object Надпись3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись3Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись3Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c3", textType);
@@ -1257,17 +1258,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of the second row, identical to lambda17. The rows from the third on repeat this
-     * shape with their own symbols.
+     * Properties of the second row, identical to ГоризонтальноеРасположение2Properties. The rows
+     * from the third on repeat this shape with their own symbols.
      */
-    static Object lambda16() throws Throwable {
+    static Object ГоризонтальноеРасположение2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, BackgroundColorProperty, ГоризонтальноеРасположение2BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, WidthProperty, fillParent, numberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object ГоризонтальноеРасположение2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение2Name, BackgroundColorProperty, ГоризонтальноеРасположение2BackgroundColor, numberType);
@@ -1275,10 +1276,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Кнопка2, identical to lambda19. Every row button gets these same seven
+     * Properties of Кнопка2, identical to Кнопка2Properties. Every row button gets these same seven
      * properties; only image, text and font size differ.
      */
-    static Object lambda18() throws Throwable {
+    static Object Кнопка2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка2Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка2Name, FontSizeProperty, fontSize19, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка2Name, HeightProperty, rowButtonHeight, numberType);
@@ -1288,7 +1289,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка2Name, TextColorProperty, Кнопка2TextColor, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object Кнопка2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка2Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка2Name, FontSizeProperty, fontSize19, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка2Name, HeightProperty, rowButtonHeight, numberType);
@@ -1308,22 +1309,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Надпись4, identical to lambda21.
+     * Properties of Надпись4, identical to Надпись4Properties.
      */
-    static Object lambda20() throws Throwable {
+    static Object Надпись4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись4Name, TextProperty, "pp", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись4Name, TextColorProperty, Надпись4TextColor, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object Надпись4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись4Name, TextProperty, "pp", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись4Name, TextColorProperty, Надпись4TextColor, numberType);
     }
 
     /**
-     * Properties of Кнопка3, identical to lambda23.
+     * Properties of Кнопка3, identical to Кнопка3Properties.
      */
-    static Object lambda22() throws Throwable {
+    static Object Кнопка3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка3Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка3Name, FontSizeProperty, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка3Name, HeightProperty, rowButtonHeight, numberType);
@@ -1333,7 +1334,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка3Name, TextColorProperty, Кнопка3TextColor, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object Кнопка3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка3Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка3Name, FontSizeProperty, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка3Name, HeightProperty, rowButtonHeight, numberType);
@@ -1353,16 +1354,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Надпись5, identical to lambda25.
+     * Properties of Надпись5, identical to Надпись5Properties.
      */
-    static Object lambda24() throws Throwable {
+    static Object Надпись5ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись5Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись5Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись5Name, TextColorProperty, Надпись5TextColor, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object Надпись5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись5Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись5Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c5", textType);
@@ -1370,16 +1371,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of the third row, identical to lambda27.
+     * Properties of the third row, identical to ГоризонтальноеРасположение3Properties.
      */
-    static Object lambda26() throws Throwable {
+    static Object ГоризонтальноеРасположение3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, BackgroundColorProperty, ГоризонтальноеРасположение3BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, WidthProperty, fillParent, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object ГоризонтальноеРасположение3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение3Name, BackgroundColorProperty, ГоризонтальноеРасположение3BackgroundColor, numberType);
@@ -1387,9 +1388,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Кнопка4, identical to lambda29.
+     * Properties of Кнопка4, identical to Кнопка4Properties.
      */
-    static Object lambda28() throws Throwable {
+    static Object Кнопка4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка4Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка4Name, FontSizeProperty, fontSize21, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка4Name, HeightProperty, rowButtonHeight, numberType);
@@ -1399,7 +1400,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка4Name, TextColorProperty, Кнопка4TextColor, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object Кнопка4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка4Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка4Name, FontSizeProperty, fontSize21, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка4Name, HeightProperty, rowButtonHeight, numberType);
@@ -1418,20 +1419,20 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda30() throws Throwable {
+    static Object Надпись6ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись6Name, TextProperty, "6p", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись6Name, TextColorProperty, Надпись6TextColor, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object Надпись6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись6Name, TextProperty, "6p", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись6Name, TextColorProperty, Надпись6TextColor, numberType);
     }
 
     /**
-     * Properties of Кнопка5, identical to lambda33.
+     * Properties of Кнопка5, identical to Кнопка5Properties.
      */
-    static Object lambda32() throws Throwable {
+    static Object Кнопка5ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка5Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка5Name, FontSizeProperty, fontSize19, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка5Name, HeightProperty, rowButtonHeight, numberType);
@@ -1441,7 +1442,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка5Name, TextColorProperty, Кнопка5TextColor, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object Кнопка5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка5Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка5Name, FontSizeProperty, fontSize19, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка5Name, HeightProperty, rowButtonHeight, numberType);
@@ -1460,14 +1461,14 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object Надпись7ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись7Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись7Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c7", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись7Name, TextColorProperty, Надпись7TextColor, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object Надпись7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись7Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись7Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c7", textType);
@@ -1475,16 +1476,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of the fourth row, identical to lambda37.
+     * Properties of the fourth row, identical to ГоризонтальноеРасположение4Properties.
      */
-    static Object lambda36() throws Throwable {
+    static Object ГоризонтальноеРасположение4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, BackgroundColorProperty, ГоризонтальноеРасположение4BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, WidthProperty, fillParent, numberType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object ГоризонтальноеРасположение4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение4Name, BackgroundColorProperty, ГоризонтальноеРасположение4BackgroundColor, numberType);
@@ -1492,9 +1493,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Кнопка6, identical to lambda39.
+     * Properties of Кнопка6, identical to Кнопка6Properties.
      */
-    static Object lambda38() throws Throwable {
+    static Object Кнопка6ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка6Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка6Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка6Name, HeightProperty, rowButtonHeight, numberType);
@@ -1504,7 +1505,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка6Name, TextColorProperty, Кнопка6TextColor, numberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object Кнопка6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка6Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка6Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка6Name, HeightProperty, rowButtonHeight, numberType);
@@ -1523,20 +1524,20 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda40() throws Throwable {
+    static Object Надпись8ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись8Name, TextProperty, "\u043fp", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись8Name, TextColorProperty, Надпись8TextColor, numberType);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object Надпись8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись8Name, TextProperty, "\u043fp", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись8Name, TextColorProperty, Надпись8TextColor, numberType);
     }
 
     /**
-     * Properties of Кнопка7, identical to lambda43.
+     * Properties of Кнопка7, identical to Кнопка7Properties.
      */
-    static Object lambda42() throws Throwable {
+    static Object Кнопка7ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка7Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка7Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка7Name, HeightProperty, rowButtonHeight, numberType);
@@ -1546,7 +1547,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка7Name, TextColorProperty, Кнопка7TextColor, numberType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object Кнопка7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка7Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка7Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка7Name, HeightProperty, rowButtonHeight, numberType);
@@ -1565,14 +1566,14 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda44() throws Throwable {
+    static Object Надпись9ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись9Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись9Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c9", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись9Name, TextColorProperty, Надпись9TextColor, numberType);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object Надпись9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись9Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись9Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c9", textType);
@@ -1580,16 +1581,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of the fifth row, identical to lambda47.
+     * Properties of the fifth row, identical to ГоризонтальноеРасположение5Properties.
      */
-    static Object lambda46() throws Throwable {
+    static Object ГоризонтальноеРасположение5ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, BackgroundColorProperty, ГоризонтальноеРасположение5BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, WidthProperty, fillParent, numberType);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object ГоризонтальноеРасположение5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение5Name, BackgroundColorProperty, ГоризонтальноеРасположение5BackgroundColor, numberType);
@@ -1597,9 +1598,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Кнопка8, identical to lambda49. It is the only button with font size 20.
+     * Properties of Кнопка8, identical to Кнопка8Properties. It is the only button with font size 20.
      */
-    static Object lambda48() throws Throwable {
+    static Object Кнопка8ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка8Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка8Name, FontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка8Name, HeightProperty, rowButtonHeight, numberType);
@@ -1609,7 +1610,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка8Name, TextColorProperty, Кнопка8TextColor, numberType);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object Кнопка8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка8Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка8Name, FontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка8Name, HeightProperty, rowButtonHeight, numberType);
@@ -1628,20 +1629,20 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda50() throws Throwable {
+    static Object Надпись10ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись10Name, TextProperty, "\u043bp", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись10Name, TextColorProperty, Надпись10TextColor, numberType);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object Надпись10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись10Name, TextProperty, "\u043bp", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись10Name, TextColorProperty, Надпись10TextColor, numberType);
     }
 
     /**
-     * Properties of Кнопка9, identical to lambda53.
+     * Properties of Кнопка9, identical to Кнопка9Properties.
      */
-    static Object lambda52() throws Throwable {
+    static Object Кнопка9ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка9Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка9Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка9Name, HeightProperty, rowButtonHeight, numberType);
@@ -1651,7 +1652,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка9Name, TextColorProperty, Кнопка9TextColor, numberType);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object Кнопка9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка9Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка9Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка9Name, HeightProperty, rowButtonHeight, numberType);
@@ -1670,14 +1671,14 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda54() throws Throwable {
+    static Object Надпись13ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись13Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись13Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c13", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись13Name, TextColorProperty, Надпись13TextColor, numberType);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object Надпись13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись13Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись13Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c13", textType);
@@ -1685,16 +1686,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of the seventh row, identical to lambda57.
+     * Properties of the seventh row, identical to ГоризонтальноеРасположение7Properties.
      */
-    static Object lambda56() throws Throwable {
+    static Object ГоризонтальноеРасположение7ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, BackgroundColorProperty, ГоризонтальноеРасположение7BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, WidthProperty, fillParent, numberType);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object ГоризонтальноеРасположение7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, AlignHorizontalProperty, alignment3, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, AlignVerticalProperty, alignment2, numberType);
         runtime.setAndCoerceProperty$Ex(ГоризонтальноеРасположение7Name, BackgroundColorProperty, ГоризонтальноеРасположение7BackgroundColor, numberType);
@@ -1702,9 +1703,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Properties of Кнопка12, identical to lambda59.
+     * Properties of Кнопка12, identical to Кнопка12Properties.
      */
-    static Object lambda58() throws Throwable {
+    static Object Кнопка12ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка12Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка12Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка12Name, HeightProperty, rowButtonHeight, numberType);
@@ -1714,7 +1715,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка12Name, TextColorProperty, Кнопка12TextColor, numberType);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object Кнопка12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка12Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка12Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка12Name, HeightProperty, rowButtonHeight, numberType);
@@ -1733,20 +1734,20 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda60() throws Throwable {
+    static Object Надпись14ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись14Name, TextProperty, "\u0430p", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись14Name, TextColorProperty, Надпись14TextColor, numberType);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object Надпись14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись14Name, TextProperty, "\u0430p", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись14Name, TextColorProperty, Надпись14TextColor, numberType);
     }
 
     /**
-     * Properties of Кнопка13, identical to lambda63.
+     * Properties of Кнопка13, identical to Кнопка13Properties.
      */
-    static Object lambda62() throws Throwable {
+    static Object Кнопка13ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка13Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка13Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка13Name, HeightProperty, rowButtonHeight, numberType);
@@ -1756,7 +1757,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Кнопка13Name, TextColorProperty, Кнопка13TextColor, numberType);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object Кнопка13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Кнопка13Name, FontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Кнопка13Name, FontSizeProperty, fontSize17, numberType);
         runtime.setAndCoerceProperty$Ex(Кнопка13Name, HeightProperty, rowButtonHeight, numberType);
@@ -1775,14 +1776,14 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda64() throws Throwable {
+    static Object Надпись15ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись15Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись15Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c15", textType);
         return runtime.setAndCoerceProperty$Ex(Надпись15Name, TextColorProperty, Надпись15TextColor, numberType);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object Надпись15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Надпись15Name, FontSizeProperty, fontSize9, numberType);
         runtime.setAndCoerceProperty$Ex(Надпись15Name, TextProperty,
                 "\u0422\u0435\u043a\u0441\u0442 \u0434\u043b\u044f \u041d\u0430\u0434\u043f\u0438\u0441\u044c15", textType);
@@ -1790,27 +1791,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * AdUnitID and TargetGender for AdMob1, identical to lambda67.
+     * AdUnitID and TargetGender for AdMob1, identical to AdMob1Properties.
      */
-    static Object lambda66() throws Throwable {
+    static Object AdMob1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMob1Name, AdUnitIDProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(AdMob1Name, TargetGenderProperty, "FEMALE", textType);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object AdMob1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMob1Name, AdUnitIDProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(AdMob1Name, TargetGenderProperty, "FEMALE", textType);
     }
 
     /**
-     * The same two properties for AdMobInterstitial1, identical to lambda69.
+     * The same two properties for AdMobInterstitial1, identical to AdMobInterstitial1Properties.
      */
-    static Object lambda68() throws Throwable {
+    static Object AdMobInterstitial1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Name, AdUnitIDProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Name, TargetGenderProperty, "FEMALE", textType);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object AdMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Name, AdUnitIDProperty, "YOUR_ADMOB_AD_UNIT_ID", textType);
         return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Name, TargetGenderProperty, "FEMALE", textType);
     }
@@ -1993,7 +1994,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Queued after run() has finished. Reversing the queue therefore puts this global
                 // after every global run() queued.
-                addToGlobalVars(theNullValueName, lambda$Fn1);
+                addToGlobalVars(theNullValueName, theNullValueThunk);
                 Pair varValPair;
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
                         rest = varValPair.getCdr()) {
@@ -2134,7 +2135,7 @@ public class Screen1 extends Form implements Runnable {
                 mstrings.stringAppend(LList.reverseInPlace(list).toArray(new CharSequence[argsArray.length])));
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -2164,89 +2165,89 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // Unnamed thunk for the global queued in $define. The source-location property only feeds
         // error reports.
-        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime5494252899822252486.scm:552");
+        theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime5494252899822252486.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // Selectors keep rising in declaration order, with each handler numbered between the
         // property thunks around it.
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
+        Screen1PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        ГоризонтальноеРасположение1ReplPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+        ГоризонтальноеРасположение1PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        Надпись2ReplPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        Надпись2PropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+        Надпись1ReplPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+        Надпись1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+        Кнопка1ReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+        Кнопка1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
         Кнопка1$Click = new ModuleMethod(frame, 26, Кнопка1$ClickName, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
+        VerticalScrollArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        VerticalScrollArrangement1PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+        Надпись3ReplPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+        Надпись3PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+        ГоризонтальноеРасположение2ReplPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+        ГоризонтальноеРасположение2PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+        Кнопка2ReplPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        Кнопка2PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
         Кнопка2$Click = new ModuleMethod(frame, 35, Кнопка2$ClickName, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+        Надпись4ReplPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+        Надпись4PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+        Кнопка3ReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+        Кнопка3PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
         Кнопка3$Click = new ModuleMethod(frame, 40, Кнопка3$ClickName, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
+        Надпись5ReplPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+        Надпись5PropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+        ГоризонтальноеРасположение3ReplPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+        ГоризонтальноеРасположение3PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+        Кнопка4ReplPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+        Кнопка4PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
         Кнопка4$Click = new ModuleMethod(frame, 47, Кнопка4$ClickName, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        Надпись6ReplPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+        Надпись6PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+        Кнопка5ReplPropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+        Кнопка5PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
         Кнопка5$Click = new ModuleMethod(frame, 52, Кнопка5$ClickName, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+        Надпись7ReplPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+        Надпись7PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+        ГоризонтальноеРасположение4ReplPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+        ГоризонтальноеРасположение4PropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+        Кнопка6ReplPropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+        Кнопка6PropertiesThunk = new ModuleMethod(frame, 58, null, 0);
         Кнопка6$Click = new ModuleMethod(frame, 59, Кнопка6$ClickName, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        Надпись8ReplPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+        Надпись8PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
+        Кнопка7ReplPropertiesThunk = new ModuleMethod(frame, 62, null, 0);
+        Кнопка7PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
         Кнопка7$Click = new ModuleMethod(frame, 64, Кнопка7$ClickName, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+        Надпись9ReplPropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+        Надпись9PropertiesThunk = new ModuleMethod(frame, 66, null, 0);
+        ГоризонтальноеРасположение5ReplPropertiesThunk = new ModuleMethod(frame, 67, null, 0);
+        ГоризонтальноеРасположение5PropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+        Кнопка8ReplPropertiesThunk = new ModuleMethod(frame, 69, null, 0);
+        Кнопка8PropertiesThunk = new ModuleMethod(frame, 70, null, 0);
         Кнопка8$Click = new ModuleMethod(frame, 71, Кнопка8$ClickName, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        Надпись10ReplPropertiesThunk = new ModuleMethod(frame, 72, null, 0);
+        Надпись10PropertiesThunk = new ModuleMethod(frame, 73, null, 0);
+        Кнопка9ReplPropertiesThunk = new ModuleMethod(frame, 74, null, 0);
+        Кнопка9PropertiesThunk = new ModuleMethod(frame, 75, null, 0);
         Кнопка9$Click = new ModuleMethod(frame, 76, Кнопка9$ClickName, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
+        Надпись13ReplPropertiesThunk = new ModuleMethod(frame, 77, null, 0);
+        Надпись13PropertiesThunk = new ModuleMethod(frame, 78, null, 0);
+        ГоризонтальноеРасположение7ReplPropertiesThunk = new ModuleMethod(frame, 79, null, 0);
+        ГоризонтальноеРасположение7PropertiesThunk = new ModuleMethod(frame, 80, null, 0);
+        Кнопка12ReplPropertiesThunk = new ModuleMethod(frame, 81, null, 0);
+        Кнопка12PropertiesThunk = new ModuleMethod(frame, 82, null, 0);
         Кнопка12$Click = new ModuleMethod(frame, 83, Кнопка12$ClickName, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
+        Надпись14ReplPropertiesThunk = new ModuleMethod(frame, 84, null, 0);
+        Надпись14PropertiesThunk = new ModuleMethod(frame, 85, null, 0);
+        Кнопка13ReplPropertiesThunk = new ModuleMethod(frame, 86, null, 0);
+        Кнопка13PropertiesThunk = new ModuleMethod(frame, 87, null, 0);
         Кнопка13$Click = new ModuleMethod(frame, 88, Кнопка13$ClickName, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
+        Надпись15ReplPropertiesThunk = new ModuleMethod(frame, 89, null, 0);
+        Надпись15PropertiesThunk = new ModuleMethod(frame, 90, null, 0);
+        AdMob1ReplPropertiesThunk = new ModuleMethod(frame, 91, null, 0);
+        AdMob1PropertiesThunk = new ModuleMethod(frame, 92, null, 0);
+        AdMobInterstitial1ReplPropertiesThunk = new ModuleMethod(frame, 93, null, 0);
+        AdMobInterstitial1PropertiesThunk = new ModuleMethod(frame, 94, null, 0);
         AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 95, AdMobInterstitial1$AdLoadedName, 0);
     }
 
