@@ -719,8 +719,8 @@ public class Screen1 extends Form implements Runnable {
             // The form's own symbol. Its text names the form environment and the global
             // environment, and it is the container of every top-level component.
             Screen1Name = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -729,10 +729,10 @@ public class Screen1 extends Form implements Runnable {
      * step only queues data that $define replays. So the order of the steps below is the order of
      * creation, and a container has to be queued before anything placed inside it.
      */
-    public final void run(CallContext $ctx) throws Throwable {
+    public final void run(CallContext context) throws Throwable {
         // The REPL branches write their results here. When entered through run(), this is
         // VoidConsumer, so those results are dropped.
-        Consumer $result = $ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment takes the form's name. The global one takes that name plus
@@ -759,7 +759,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1Name, ScreenOrientationProperty, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(Screen1Name, SizingProperty, "Responsive", textType);
             runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "Screen1", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1Name, TitleVisibleProperty, Boolean.FALSE, booleanType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1Name, TitleVisibleProperty, Boolean.FALSE, booleanType), result);
         } else {
             // Wrapping the property thunk in a Promise means forcing it in $define runs the body
             // once. It runs before any component is created.
@@ -769,7 +769,7 @@ public class Screen1 extends Form implements Runnable {
         // SlotSet using the component's symbol.
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, ГоризонтальноеРасположение1ReplClass, ГоризонтальноеРасположение1Name, ГоризонтальноеРасположение1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, ГоризонтальноеРасположение1ReplClass, ГоризонтальноеРасположение1Name, ГоризонтальноеРасположение1ReplPropertiesThunk), result);
         } else {
             // The arguments are container symbol, class-name string, component symbol and property
             // thunk. This row sits on the form itself.
@@ -777,7 +777,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись2ReplClass, Надпись2Name, Надпись2ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись2ReplClass, Надпись2Name, Надпись2ReplPropertiesThunk), result);
         } else {
             // Placed in the header row, so the header row must already be in the queue ahead of
             // it.
@@ -785,13 +785,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись1ReplClass, Надпись1Name, Надпись1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Надпись1ReplClass, Надпись1Name, Надпись1ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение1Name, Надпись1Class, Надпись1Name, Надпись1PropertiesThunk);
         }
         Кнопка1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Кнопка1ReplClass, Кнопка1Name, Кнопка1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение1Name, Кнопка1ReplClass, Кнопка1Name, Кнопка1ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение1Name, Кнопка1Class, Кнопка1Name, Кнопка1PropertiesThunk);
         }
@@ -816,19 +816,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The scroll arrangement sits on the form. Every later label and row up to Надпись15
             // uses it (VerticalScrollArrangement1Name) as container.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, VerticalScrollArrangement1ReplClass, VerticalScrollArrangement1Name, VerticalScrollArrangement1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, VerticalScrollArrangement1ReplClass, VerticalScrollArrangement1Name, VerticalScrollArrangement1ReplPropertiesThunk), result);
         } else {
             addToComponents(Screen1Name, VerticalScrollArrangement1Class, VerticalScrollArrangement1Name, VerticalScrollArrangement1PropertiesThunk);
         }
         Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись3ReplClass, Надпись3Name, Надпись3ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись3ReplClass, Надпись3Name, Надпись3ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, Надпись3Class, Надпись3Name, Надпись3PropertiesThunk);
         }
         ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение2ReplClass, ГоризонтальноеРасположение2Name, ГоризонтальноеРасположение2ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение2ReplClass, ГоризонтальноеРасположение2Name, ГоризонтальноеРасположение2ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение2Class, ГоризонтальноеРасположение2Name, ГоризонтальноеРасположение2PropertiesThunk);
         }
@@ -836,7 +836,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Placed in the row just queued (ГоризонтальноеРасположение2Name). The row's label and
             // second button follow in the same container.
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка2ReplClass, Кнопка2Name, Кнопка2ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка2ReplClass, Кнопка2Name, Кнопка2ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение2Name, Кнопка2Class, Кнопка2Name, Кнопка2PropertiesThunk);
         }
@@ -853,13 +853,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Надпись4ReplClass, Надпись4Name, Надпись4ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Надпись4ReplClass, Надпись4Name, Надпись4ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение2Name, Надпись4Class, Надпись4Name, Надпись4PropertiesThunk);
         }
         Кнопка3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка3ReplClass, Кнопка3Name, Кнопка3ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение2Name, Кнопка3ReplClass, Кнопка3Name, Кнопка3ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение2Name, Кнопка3Class, Кнопка3Name, Кнопка3PropertiesThunk);
         }
@@ -876,19 +876,19 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись5ReplClass, Надпись5Name, Надпись5ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись5ReplClass, Надпись5Name, Надпись5ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, Надпись5Class, Надпись5Name, Надпись5PropertiesThunk);
         }
         ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение3ReplClass, ГоризонтальноеРасположение3Name, ГоризонтальноеРасположение3ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение3ReplClass, ГоризонтальноеРасположение3Name, ГоризонтальноеРасположение3ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение3Class, ГоризонтальноеРасположение3Name, ГоризонтальноеРасположение3PropertiesThunk);
         }
         Кнопка4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка4ReplClass, Кнопка4Name, Кнопка4ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка4ReplClass, Кнопка4Name, Кнопка4ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение3Name, Кнопка4Class, Кнопка4Name, Кнопка4PropertiesThunk);
         }
@@ -905,13 +905,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Надпись6ReplClass, Надпись6Name, Надпись6ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Надпись6ReplClass, Надпись6Name, Надпись6ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение3Name, Надпись6Class, Надпись6Name, Надпись6PropertiesThunk);
         }
         Кнопка5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка5ReplClass, Кнопка5Name, Кнопка5ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение3Name, Кнопка5ReplClass, Кнопка5Name, Кнопка5ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение3Name, Кнопка5Class, Кнопка5Name, Кнопка5PropertiesThunk);
         }
@@ -928,19 +928,19 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись7ReplClass, Надпись7Name, Надпись7ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись7ReplClass, Надпись7Name, Надпись7ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, Надпись7Class, Надпись7Name, Надпись7PropertiesThunk);
         }
         ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение4ReplClass, ГоризонтальноеРасположение4Name, ГоризонтальноеРасположение4ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение4ReplClass, ГоризонтальноеРасположение4Name, ГоризонтальноеРасположение4ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение4Class, ГоризонтальноеРасположение4Name, ГоризонтальноеРасположение4PropertiesThunk);
         }
         Кнопка6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка6ReplClass, Кнопка6Name, Кнопка6ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка6ReplClass, Кнопка6Name, Кнопка6ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение4Name, Кнопка6Class, Кнопка6Name, Кнопка6PropertiesThunk);
         }
@@ -957,13 +957,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Надпись8ReplClass, Надпись8Name, Надпись8ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Надпись8ReplClass, Надпись8Name, Надпись8ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение4Name, Надпись8Class, Надпись8Name, Надпись8PropertiesThunk);
         }
         Кнопка7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка7ReplClass, Кнопка7Name, Кнопка7ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение4Name, Кнопка7ReplClass, Кнопка7Name, Кнопка7ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение4Name, Кнопка7Class, Кнопка7Name, Кнопка7PropertiesThunk);
         }
@@ -980,19 +980,19 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись9ReplClass, Надпись9Name, Надпись9ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись9ReplClass, Надпись9Name, Надпись9ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, Надпись9Class, Надпись9Name, Надпись9PropertiesThunk);
         }
         ГоризонтальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение5ReplClass, ГоризонтальноеРасположение5Name, ГоризонтальноеРасположение5ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение5ReplClass, ГоризонтальноеРасположение5Name, ГоризонтальноеРасположение5ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение5Class, ГоризонтальноеРасположение5Name, ГоризонтальноеРасположение5PropertiesThunk);
         }
         Кнопка8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка8ReplClass, Кнопка8Name, Кнопка8ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка8ReplClass, Кнопка8Name, Кнопка8ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение5Name, Кнопка8Class, Кнопка8Name, Кнопка8PropertiesThunk);
         }
@@ -1009,13 +1009,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Надпись10ReplClass, Надпись10Name, Надпись10ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Надпись10ReplClass, Надпись10Name, Надпись10ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение5Name, Надпись10Class, Надпись10Name, Надпись10PropertiesThunk);
         }
         Кнопка9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка9ReplClass, Кнопка9Name, Кнопка9ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение5Name, Кнопка9ReplClass, Кнопка9Name, Кнопка9ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение5Name, Кнопка9Class, Кнопка9Name, Кнопка9PropertiesThunk);
         }
@@ -1032,19 +1032,19 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись13ReplClass, Надпись13Name, Надпись13ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись13ReplClass, Надпись13Name, Надпись13ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, Надпись13Class, Надпись13Name, Надпись13PropertiesThunk);
         }
         ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение7ReplClass, ГоризонтальноеРасположение7Name, ГоризонтальноеРасположение7ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, ГоризонтальноеРасположение7ReplClass, ГоризонтальноеРасположение7Name, ГоризонтальноеРасположение7ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, ГоризонтальноеРасположение7Class, ГоризонтальноеРасположение7Name, ГоризонтальноеРасположение7PropertiesThunk);
         }
         Кнопка12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка12ReplClass, Кнопка12Name, Кнопка12ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка12ReplClass, Кнопка12Name, Кнопка12ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение7Name, Кнопка12Class, Кнопка12Name, Кнопка12PropertiesThunk);
         }
@@ -1061,13 +1061,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Надпись14ReplClass, Надпись14Name, Надпись14ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Надпись14ReplClass, Надпись14Name, Надпись14ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение7Name, Надпись14Class, Надпись14Name, Надпись14PropertiesThunk);
         }
         Кнопка13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка13ReplClass, Кнопка13Name, Кнопка13ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ГоризонтальноеРасположение7Name, Кнопка13ReplClass, Кнопка13Name, Кнопка13ReplPropertiesThunk), result);
         } else {
             addToComponents(ГоризонтальноеРасположение7Name, Кнопка13Class, Кнопка13Name, Кнопка13PropertiesThunk);
         }
@@ -1084,14 +1084,14 @@ public class Screen1 extends Form implements Runnable {
         }
         Надпись15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись15ReplClass, Надпись15Name, Надпись15ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalScrollArrangement1Name, Надпись15ReplClass, Надпись15Name, Надпись15ReplPropertiesThunk), result);
         } else {
             addToComponents(VerticalScrollArrangement1Name, Надпись15Class, Надпись15Name, Надпись15PropertiesThunk);
         }
         // AdMob1, Публикация1 and AdMobInterstitial1 are queued last and sit directly on the form.
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMob1ReplClass, AdMob1Name, AdMob1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMob1ReplClass, AdMob1Name, AdMob1ReplPropertiesThunk), result);
         } else {
             addToComponents(Screen1Name, AdMob1Class, AdMob1Name, AdMob1PropertiesThunk);
         }
@@ -1099,13 +1099,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Публикация1 has no property thunk. The FALSE stands in its place, and the property
             // pass of $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, Публикация1ReplClass, Публикация1Name, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, Публикация1ReplClass, Публикация1Name, Boolean.FALSE), result);
         } else {
             addToComponents(Screen1Name, Публикация1Class, Публикация1Name, Boolean.FALSE);
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMobInterstitial1ReplClass, AdMobInterstitial1Name, AdMobInterstitial1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMobInterstitial1ReplClass, AdMobInterstitial1Name, AdMobInterstitial1ReplPropertiesThunk), result);
         } else {
             addToComponents(Screen1Name, AdMobInterstitial1Class, AdMobInterstitial1Name, AdMobInterstitial1PropertiesThunk);
         }
@@ -1906,8 +1906,8 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2100,8 +2100,8 @@ public class Screen1 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2283,10 +2283,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Rethrows any Throwable, checked or not, without declaring it. Erasure turns the cast to T
-     * into no check at all. It never returns. Callers write throw rethrow$(x), so the calling code
+     * into no check at all. It never returns. Callers write throw rethrow(x), so the calling code
      * needs no return after it.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
